@@ -1,0 +1,24 @@
+package com.bz.ziti.diy.activity;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.a;
+
+import com.bhzsbi.havuzq.R;
+
+public class LauncherActivity_ViewBinding implements Unbinder {
+
+
+    public LauncherActivity_ViewBinding(LauncherActivity target, View source) {
+        // Looks up splash_container in source and assigns it. unbind() is empty, so the field
+        // stays set.
+        target.mSplashContainer = a.c(source, R.id.splash_container, "field 'mSplashContainer'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+
+    }
+}

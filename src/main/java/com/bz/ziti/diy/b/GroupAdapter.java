@@ -1,0 +1,108 @@
+package com.bz.ziti.diy.b;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bhzsbi.havuzq.R;
+import com.bz.ziti.diy.entity.CmGroupEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grouped adapter whose children come from each group's getChildren(). Subclasses bind header and
+ * child views.
+ */
+public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donkingliang.groupedadapter.a.a {
+
+    private List<G> groups;
+    private int childLayoutRes;
+    private int headerLayoutRes;
+
+    public GroupAdapter(Context context, List<G> groups, int headerLayoutRes, int childLayoutRes) {
+        super(context);
+        this.groups = groups;
+        this.headerLayoutRes = headerLayoutRes;
+        this.childLayoutRes = childLayoutRes;
+    }
+
+
+    @Override
+    public int t() {
+        // Zero when groups is null.
+        return groups == null ? 0 : groups.size();
+    }
+
+    @Override
+    public int p(int groupPosition) {
+        // getChildren() must return an ArrayList or null, or this cast throws ClassCastException.
+        // Null counts as zero children.
+        ArrayList<T> children = (ArrayList<T>) groups.get(groupPosition).getChildren();
+        return children == null ? 0 : children.size();
+    }
+
+    /**
+     * true for every group.
+     */
+    @Override
+    public boolean A(int groupPosition) {
+        return true;
+    }
+
+    @Override
+    public boolean B(int groupPosition) {
+        return true;
+    }
+
+    @Override
+    public int r(int groupPosition) {
+        // The same layout for every group, whatever the argument.
+        return R.layout.item_bt;
+    }
+
+    @Override
+    public int v(int groupPosition) {
+        return headerLayoutRes;
+    }
+
+    @Override
+    public int m(int childPosition) {
+        return childLayoutRes;
+    }
+
+    @Override
+    public View q(ViewGroup parent) {
+        // Inflated against parent for layout params but not attached to it.
+        return LayoutInflater.from(g)
+                .inflate(R.layout.group_adapter_default_empty_view, parent, false);
+    }
+
+    @Override
+    public void H(com.donkingliang.groupedadapter.b.a holder, int groupPosition) {
+        Log.i("=====================", "============== onBindHeaderViewHolder" + groupPosition);
+        G group = groups.get(groupPosition);
+        bindHeaderViewHolder(holder, group, groupPosition);
+    }
+
+    @Override
+    public void G(com.donkingliang.groupedadapter.b.a holder, int groupPosition) {
+
+    }
+
+    @Override
+    public void F(com.donkingliang.groupedadapter.b.a holder, int groupPosition, int childPosition) {
+        Log.i("=====================", "============== onBindChildViewHolder" + groupPosition);
+        // Unchecked cast: the group's children must really be of type T, or the error shows up in
+        // bindChildViewHolder.
+        T child = (T) groups.get(groupPosition).getChildren().get(childPosition);
+        bindChildViewHolder(holder, child, groupPosition, childPosition);
+    }
+
+
+    public abstract void bindHeaderViewHolder(com.donkingliang.groupedadapter.b.a holder, G group, int groupPosition);
+
+    public abstract void bindChildViewHolder(com.donkingliang.groupedadapter.b.a holder, T child, int groupPosition, int childPosition);
+}

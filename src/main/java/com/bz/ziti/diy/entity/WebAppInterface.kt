@@ -1,0 +1,38 @@
+package com.bz.ziti.diy.entity
+
+import android.content.Context
+import android.webkit.JavascriptInterface
+import com.bz.ziti.diy.dialog.ProgressLoadingDialog
+import com.bz.ziti.diy.loginAndVip.ui.H5PayActivity
+import org.jetbrains.anko.runOnUiThread
+
+class WebAppInterface(val context: Context) {
+
+    private var progressLoadingDialog: ProgressLoadingDialog? = null
+
+
+    private fun showLoadingDialog(
+            tipMessage: String? = "加载中",
+            isCancelable: Boolean = false
+    ) {
+        // JavaScript interface calls arrive off the main thread, so dialog work is posted to the
+        // UI thread.
+        context.runOnUiThread {
+            // Each call replaces the reference, so hideLoadingDialog dismisses only the latest
+            // dialog.
+            progressLoadingDialog =
+                    ProgressLoadingDialog(context, tipMessage, isCancelable)
+            progressLoadingDialog?.show()
+        }
+    }
+
+    fun hideLoadingDialog() {
+        context.runOnUiThread { progressLoadingDialog?.dismiss() }
+    }
+
+    @JavascriptInterface
+    fun showH5Loading() {
+        showLoadingDialog()
+        H5PayActivity.setH5Loading(true)
+    }
+}

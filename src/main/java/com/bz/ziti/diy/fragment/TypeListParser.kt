@@ -1,0 +1,10 @@
+package com.bz.ziti.diy.fragment
+
+import com.bz.ziti.diy.entity.BaseModel
+import com.bz.ziti.diy.entity.TypeModel
+import rxhttp.wrapper.parse.d_2
+
+/**
+ * Parses a reply whose data is a list of TypeModel categories.
+ */
+class TypeListParser : d_2<BaseModel<List<TypeModel>>>()

@@ -1,0 +1,137 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.bhzsbi.havuzq.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import e.d.a.c.a.d.b;
+import e.d.a.c.a.d.e_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.adapter.ModelAdapter;
+import tai.mengzhu.circle.entity.DkModel;
+import tai.mengzhu.circle.util.CalcUtils;
+
+/**
+ * Daily check-in list. Each DkModel card counts check-ins in num and keeps the day of the last
+ * check-in in time.
+ */
+public class DkAdactivity extends BaseActivity {
+    @BindView
+    RecyclerView list;
+    @BindView
+    QMUITopBarLayout topbar;
+    private ModelAdapter adapter;
+
+    private List<DkModel> records = new ArrayList<>();
+
+    /**
+     * Shows records in reverse of the order findAll returns. This is called again from onResume,
+     * so entries saved on the add page appear when the user comes back.
+     */
+    private void loadRecords() {
+        records = LitePal.findAll(DkModel.class);
+        if (records.size() != 0) {
+            Collections.reverse(records);
+            adapter.r0(records);
+        } else {
+            adapter.r0(new ArrayList<>());
+        }
+        adapter.o0(R.layout.empty);
+        adapter.z0(true);
+    }
+
+    private void openAddPage() {
+        Intent intent = new Intent();
+        intent.setClass(activity, AddDkActivity.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_bj;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.u("每日打卡");
+        topbar.h().setOnClickListener(v -> finish());
+
+        topbar.s(R.mipmap.tab_add, R.id.topbar_right_btn).setOnClickListener(v -> showAd());
+        list.setLayoutManager(new GridLayoutManager(activity, 2));
+        adapter = new ModelAdapter(new ArrayList<>());
+        list.setAdapter(adapter);
+        adapter.D(R.id.iv_dk);
+        adapter.t0(new b() {
+            @Override
+            public void a(e.d.a.c.a.a baseAdapter, View view, int i) {
+                // Check in at most once per day
+                if (!TextUtils.equals(((DkModel) DkAdactivity.this.adapter.Z(i)).time,
+                        CalcUtils.getCurrentDate("yyyy/MM/dd"))) {
+                    // time must be written in the same yyyy/MM/dd format used in the comparison
+                    // above, or every tap will count as a new day.
+                    DkModel dkModel = (DkModel) DkAdactivity.this.adapter.Z(i);
+                    dkModel.time = CalcUtils.getCurrentDate("yyyy/MM/dd");
+                    dkModel.num = ((DkModel) DkAdactivity.this.adapter.Z(i)).num + 1;
+                    // Writes the changed time and num back to the row with this record's id.
+                    dkModel.update(((DkModel) DkAdactivity.this.adapter.Z(i)).id);
+                    DkAdactivity.this.adapter.k(i);
+                }
+            }
+        });
+        adapter.y0(new e_2() {
+            @Override
+            public boolean a(e.d.a.c.a.a baseAdapter, View view, int i) {
+                com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(activity);
+                builder.B("是否删除当前数据");
+                builder.c("取消", new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+                    @Override
+                    public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+                        dialog.dismiss();
+                    }
+                });
+                builder.c("确定", new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+                    @Override
+                    public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+                        // Reads the id at position i before the adapter call below changes the
+                        // list.
+                        LitePal.delete(DkModel.class, ((DkModel) DkAdactivity.this.adapter.Z(i)).id);
+                        DkAdactivity.this.adapter.n0(i);
+                        dialog.dismiss();
+                    }
+                });
+                builder.v();
+                return false;
+            }
+        });
+        loadRecords();
+
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        // Opens the add page as soon as the posted task runs, after setup has finished.
+        topbar.post(this::openAddPage);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadRecords();
+    }
+}
