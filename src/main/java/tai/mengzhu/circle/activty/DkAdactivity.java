@@ -12,8 +12,11 @@ import butterknife.BindView;
 import com.bhzsbi.havuzq.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.d.a.c.a.d.b;
-import e.d.a.c.a.d.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,9 +34,9 @@ import tai.mengzhu.circle.util.CalcUtils;
  * check-in in time.
  */
 public class DkAdactivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     private ModelAdapter adapter;
 
@@ -47,12 +50,12 @@ public class DkAdactivity extends BaseActivity {
         records = LitePal.findAll(DkModel.class);
         if (records.size() != 0) {
             Collections.reverse(records);
-            adapter.r0(records);
+            adapter.setList(records);
         } else {
-            adapter.r0(new ArrayList<>());
+            adapter.setList(new ArrayList<>());
         }
-        adapter.o0(R.layout.empty);
-        adapter.z0(true);
+        adapter.setEmptyView(R.layout.empty);
+        adapter.setUseEmpty(true);
     }
 
     private void openAddPage() {
@@ -68,53 +71,53 @@ public class DkAdactivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.u("每日打卡");
-        topbar.h().setOnClickListener(v -> finish());
+        topbar.setTitle("每日打卡");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> finish());
 
-        topbar.s(R.mipmap.tab_add, R.id.topbar_right_btn).setOnClickListener(v -> showAd());
+        topbar.addRightImageButton(R.mipmap.tab_add, R.id.topbar_right_btn).setOnClickListener(v -> showAd());
         list.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new ModelAdapter(new ArrayList<>());
         list.setAdapter(adapter);
-        adapter.D(R.id.iv_dk);
-        adapter.t0(new b() {
+        adapter.addChildClickViewIds(R.id.iv_dk);
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(e.d.a.c.a.a baseAdapter, View view, int i) {
+            public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int i) {
                 // Check in at most once per day
-                if (!TextUtils.equals(((DkModel) DkAdactivity.this.adapter.Z(i)).time,
+                if (!TextUtils.equals(((DkModel) DkAdactivity.this.adapter.getItem(i)).time,
                         CalcUtils.getCurrentDate("yyyy/MM/dd"))) {
                     // time must be written in the same yyyy/MM/dd format used in the comparison
                     // above, or every tap will count as a new day.
-                    DkModel dkModel = (DkModel) DkAdactivity.this.adapter.Z(i);
+                    DkModel dkModel = (DkModel) DkAdactivity.this.adapter.getItem(i);
                     dkModel.time = CalcUtils.getCurrentDate("yyyy/MM/dd");
-                    dkModel.num = ((DkModel) DkAdactivity.this.adapter.Z(i)).num + 1;
+                    dkModel.num = ((DkModel) DkAdactivity.this.adapter.getItem(i)).num + 1;
                     // Writes the changed time and num back to the row with this record's id.
-                    dkModel.update(((DkModel) DkAdactivity.this.adapter.Z(i)).id);
-                    DkAdactivity.this.adapter.k(i);
+                    dkModel.update(((DkModel) DkAdactivity.this.adapter.getItem(i)).id);
+                    DkAdactivity.this.adapter.notifyItemChanged(i);
                 }
             }
         });
-        adapter.y0(new e_2() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(e.d.a.c.a.a baseAdapter, View view, int i) {
-                com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(activity);
-                builder.B("是否删除当前数据");
-                builder.c("取消", new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+            public boolean onItemLongClick(BaseQuickAdapter baseAdapter, View view, int i) {
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+                builder.setMessage("是否删除当前数据");
+                builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 });
-                builder.c("确定", new com.qmuiteam.qmui.widget.dialog.c_2.b() {
+                builder.addAction("确定", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         // Reads the id at position i before the adapter call below changes the
                         // list.
-                        LitePal.delete(DkModel.class, ((DkModel) DkAdactivity.this.adapter.Z(i)).id);
-                        DkAdactivity.this.adapter.n0(i);
+                        LitePal.delete(DkModel.class, ((DkModel) DkAdactivity.this.adapter.getItem(i)).id);
+                        DkAdactivity.this.adapter.removeAt(i);
                         dialog.dismiss();
                     }
                 });
-                builder.v();
+                builder.show();
                 return false;
             }
         });

@@ -12,7 +12,8 @@ import butterknife.BindView;
 import com.bhzsbi.havuzq.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.d.a.c.a.d.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +27,9 @@ import tai.mengzhu.circle.entity.ArticleModel;
  * that sets that extra.
  */
 public class MoreActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private ArticleAdapter adapter;
@@ -44,44 +45,44 @@ public class MoreActivity extends BaseActivity {
         rv.setAdapter(adapter);
         switch (type) {
             case 1:
-                topbar.u("更多穴位");
+                topbar.setTitle("更多穴位");
                 list = ArticleModel.getData1();
                 break;
             case 2:
-                topbar.u("针灸典籍");
+                topbar.setTitle("针灸典籍");
                 list = ArticleModel.getData3();
                 break;
             case 3:
-                topbar.u("中医大百科");
+                topbar.setTitle("中医大百科");
                 list = ArticleModel.getData4();
                 break;
             case 4:
-                topbar.u("中医推拿");
+                topbar.setTitle("中医推拿");
                 list = ArticleModel.getData5();
                 break;
             case 5:
-                topbar.u("养生食疗");
+                topbar.setTitle("养生食疗");
                 list = ArticleModel.getData6();
                 break;
             case 6:
-                topbar.u("亚健康防治");
+                topbar.setTitle("亚健康防治");
                 list = ArticleModel.getData7();
                 break;
             case 7:
-                topbar.u("常见养生方剂");
+                topbar.setTitle("常见养生方剂");
                 list = ArticleModel.getData8();
                 break;
             case 8:
-                topbar.u("针灸学习");
+                topbar.setTitle("针灸学习");
                 list = ArticleModel.getData9();
                 break;
 
         }
-        adapter.r0(list);
-        adapter.w0(new d_2() {
+        adapter.setList(list);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.d.a.c.a.a<?, ?> adapter, View view, final int position) {
-                ArticleModel articleModel = (ArticleModel) MoreActivity.this.adapter.Z(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, final int position) {
+                ArticleModel articleModel = (ArticleModel) MoreActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start(context, articleModel);
             }
         });
@@ -108,7 +109,7 @@ public class MoreActivity extends BaseActivity {
     @Override
     protected void initView() {
 
-        topbar.h().setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         int type = getIntent().getIntExtra("type", -1);
         loadArticles(type);
     }

@@ -10,24 +10,25 @@ import butterknife.BindView;
 import com.bhzsbi.havuzq.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.d.a.c.a.d.d_2;
-import e.g.a.p.e_2;
+import com.bz.ziti.diy.entity.GridSpaceItemDecoration;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.adapter.VideoAdapter;
-import tai.mengzhu.circle.decoration.GridSpacingDecoration;
 import tai.mengzhu.circle.entity.VideoModel;
 
 /**
  * Video course list. The "type" extra picks level 1, 2 or 3.
  */
 public class ViedioActivty extends BaseActivity {
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private VideoAdapter adapter;
@@ -41,30 +42,30 @@ public class ViedioActivty extends BaseActivity {
         rv.setLayoutManager(new GridLayoutManager(this.context, 2));
         // The decoration's column count must match the grid span of 2. Each call adds another
         // decoration, so this should run only once per view setup.
-        rv.addItemDecoration(new GridSpacingDecoration(2, e_2.a(context, 9), e_2.a(context, 9)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 9), QMUIDisplayHelper.dp2px(context, 9)));
         adapter = new VideoAdapter();
         rv.setAdapter(adapter);
         List<VideoModel> data = new ArrayList<>();
         // Types other than 1 to 3, including the -1 default, give an empty list and no title.
         switch (i) {
             case 1:
-                topbar.u("初级课程");
+                topbar.setTitle("初级课程");
                 data = VideoModel.getData6();
                 break;
             case 2:
-                topbar.u("中级课程");
+                topbar.setTitle("中级课程");
                 data = VideoModel.getData7();
                 break;
             case 3:
-                topbar.u("高级课程");
+                topbar.setTitle("高级课程");
                 data = VideoModel.getData8();
                 break;
         }
-        adapter.r0(data);
-        adapter.w0(new d_2() {
+        adapter.setList(data);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.d.a.c.a.a<?, ?> adapter, View view, int i) {
-                VideoModel videoModel = (VideoModel) ViedioActivty.this.adapter.Z(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
+                VideoModel videoModel = (VideoModel) ViedioActivty.this.adapter.getItem(i);
                 SimplePlayer.start(context, videoModel.title, videoModel.url);
             }
         });
@@ -77,7 +78,7 @@ public class ViedioActivty extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.h().setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         loadVideos(getIntent().getIntExtra("type", -1));
     }
 }

@@ -23,25 +23,25 @@ import tai.mengzhu.circle.util.CalcUtils;
  * as a ZsModel row.
  */
 public class WeightActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.age)
     EditText age;
-    @BindView
+    @BindView(R.id.man)
     QMUIAlphaTextView man;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.ll)
     LinearLayout ll;
-    @BindView
+    @BindView(R.id.sex)
     TextView sex;
-    @BindView
+    @BindView(R.id.height)
     EditText height;
-    @BindView
+    @BindView(R.id.weight)
     EditText weight;
-    @BindView
+    @BindView(R.id.result)
     TextView result;
-    @BindView
+    @BindView(R.id.reliang)
     EditText reliang;
-    @BindView
+    @BindView(R.id.lady)
     QMUIAlphaTextView lady;
 
     @Override
@@ -61,8 +61,8 @@ public class WeightActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.u("身体指数计算");
-        topbar.h().setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("身体指数计算");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
         man.setOnClickListener(v -> onMaleSelected(v));
         lady.setOnClickListener(v -> onFemaleSelected(v));
     }

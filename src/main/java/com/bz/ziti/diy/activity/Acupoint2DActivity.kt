@@ -2,7 +2,7 @@ package com.bz.ziti.diy.activity
 
 import android.widget.Checkable
 import com.bhzsbi.havuzq.R
-import com.bz.ziti.diy.app.AppTimestamps
+import com.bz.ziti.diy.ad.AppTimestamps
 import com.bz.ziti.diy.acupoint.MeridianPointFragment
 import com.bz.ziti.diy.acupoint.OutPointFragment
 import com.bz.ziti.diy.b.FragmentTabAdapter

@@ -13,19 +13,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bhzsbi.havuzq.R
 import com.blankj.utilcode.util.SpanUtils
 import com.bumptech.glide.Glide
-import com.bz.ziti.diy.app.AppTimestamps
+import com.bz.ziti.diy.ad.AppTimestamps
 import com.bz.ziti.diy.entity.BaseModel
 import com.bz.ziti.diy.entity.DetailModel
-import com.bz.ziti.diy.config.UserManager
+import com.bz.ziti.diy.manager.UserManager
 import com.bz.ziti.diy.util.click.ClickUtils
 import com.bz.ziti.diy.view.MenuPopView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.rxjava.rxlife.f_2
-import com.wanglu.photoviewerlibrary.c_2
+import com.rxjava.rxlife.RxLife
+import com.wanglu.photoviewerlibrary.PhotoViewer
 import kotlinx.android.synthetic.main.activity_detail.*
-import rxhttp.wrapper.param.o
-import rxhttp.wrapper.parse.d_2
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 class DetailActivity : AppTimestamps() {
     lateinit var adapter: DetailAdapter
@@ -80,13 +80,13 @@ class DetailActivity : AppTimestamps() {
     }
 
     fun loadSection(aid: String) {
-        o.n("/api/medicine/get/section")
-            .w("aid", aid)
-            .w("appid", "YOUR_APP_ID")
-            .w("userId", UserManager.getInstance().userId)
-            .d(DetailListParser())
-            .j(f_2.c(this))
-            .a({
+        RxHttp.get("/api/medicine/get/section")
+            .add("aid", aid)
+            .add("appid", "YOUR_APP_ID")
+            .add("userId", UserManager.getInstance().userId)
+            .asParser(DetailListParser())
+            .to(RxLife.toMain(this))
+            .subscribe({
                 onSectionLoaded(it)
             }, {
                 onSectionError(it)
@@ -138,7 +138,7 @@ class DetailActivity : AppTimestamps() {
                 tv.text = builder.create()
             } else {
                 val iv = holder.getView<ImageView>(R.id.image)
-                Glide.with(iv).load(item.url).h(R.mipmap.ic_im_empty).into(iv)
+                Glide.with(iv).load(item.url).placeholder(R.mipmap.ic_im_empty).into(iv)
 
                 iv.setOnClickListener {
                     val currentTimeMillis = System.currentTimeMillis()
@@ -146,14 +146,14 @@ class DetailActivity : AppTimestamps() {
                         ClickUtils.setLastClickTime(iv, currentTimeMillis)
                         // An item with an empty or null URL opens no viewer.
                         if (!TextUtils.isEmpty(item.url)) {
-                            val create = c_2.k
-                            create.n(item.url, iv)
-                            create.o(object : c_2.c_3 {
-                                override fun a(iv: ImageView, url: String) {
+                            val create = PhotoViewer
+                            create.setClickSingleImg(item.url, iv)
+                            create.setShowImageViewInterface(object : PhotoViewer.ShowImageViewInterface {
+                                override fun show(iv: ImageView, url: String) {
                                     Glide.with(iv.context).load(url).into(iv)
                                 }
                             })
-                            create.q(this@DetailActivity)
+                            create.start(this@DetailActivity)
                         }
                     }
                 }
@@ -161,7 +161,7 @@ class DetailActivity : AppTimestamps() {
         }
     }
 
-    class DetailListParser : d_2<BaseModel<List<DetailModel>>>() {
+    class DetailListParser : SimpleParser<BaseModel<List<DetailModel>>>() {
     }
 
     fun showMenu() {
@@ -170,8 +170,8 @@ class DetailActivity : AppTimestamps() {
         if (details.isEmpty()) {
             Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show()
         } else {
-            val builder = com.lxj.xpopup.a.a_2(mActivity)
-            builder.c(true)
+            val builder = com.lxj.xpopup.XPopup.Builder(mActivity)
+            builder.isDestroyOnDismiss(true)
             val view = MenuPopView(mActivity, details).addOnCallBack(object : MenuPopView.OnCallBack {
                 override fun call(i: Int) {
                     Log.e("MenuPopView", "position$i")
@@ -180,7 +180,7 @@ class DetailActivity : AppTimestamps() {
                     linearLayoutManager.scrollToPositionWithOffset(i, 0)
                 }
             })
-            builder.a(view)
+            builder.asCustom(view)
             view.show()
         }
     }

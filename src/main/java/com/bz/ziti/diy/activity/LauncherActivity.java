@@ -19,19 +19,20 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bz.ziti.diy.App;
-import com.bz.ziti.diy.a.AdSdkManager;
-import com.bz.ziti.diy.a.AppConfig;
-import com.bz.ziti.diy.a.ScreenUtils;
-import com.bz.ziti.diy.c.BaseActivity;
-import com.bz.ziti.diy.f.UserManager;
+import com.bz.ziti.diy.ad.AdSdkManager;
+import com.bz.ziti.diy.ad.AppConfig;
+import com.bz.ziti.diy.ad.ScreenUtils;
+import com.bz.ziti.diy.base.BaseActivity;
+import com.bz.ziti.diy.manager.UserManager;
 import com.bz.ziti.diy.loginAndVip.model.AdConfigModel;
 import com.umeng.analytics.MobclickAgent;
+import com.rxjava.rxlife.RxLife;
 import com.umeng.commonsdk.UMConfigure;
 
-import io.reactivex.rxjava3.observers.b;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
-import rxhttp.wrapper.param.o;
-import rxhttp.wrapper.param.q;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 /**
  * Launch screen: requests the ad configuration (with retries), initialises the ad SDK, may show a
@@ -59,7 +60,7 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void initAnalytics() {
-        UMConfigure.init(this, com.bz.ziti.diy.f.AppConfig.umengAppKey, getString(R.string.channel), UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMConfigure.init(this, com.bz.ziti.diy.config.AppConfig.umengAppKey, getString(R.string.channel), UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
 
@@ -73,7 +74,7 @@ public class LauncherActivity extends BaseActivity {
             public void fail(int i, String s) {
                 Log.i("广告TAG", "初始化失败");
                 // adClosed is static, so a failed init keeps ads off for the rest of the process.
-                com.bz.ziti.diy.a.AppConfig.adClosed = true;
+                com.bz.ziti.diy.ad.AppConfig.adClosed = true;
                 runOnUiThread(() -> goToMain());
 
             }
@@ -87,9 +88,9 @@ public class LauncherActivity extends BaseActivity {
             private void tryShowSplash(boolean isShowSplash) {
                 // The splash needs all three: the server allows it, the caller asked for it, and
                 // ads are not closed.
-                if (com.bz.ziti.diy.a.AppConfig.showSplash
+                if (com.bz.ziti.diy.ad.AppConfig.showSplash
                         && isShowSplash
-                        && !com.bz.ziti.diy.a.AppConfig.adClosed
+                        && !com.bz.ziti.diy.ad.AppConfig.adClosed
                 ) {
                     loadSplashAd2();
                 } else {
@@ -117,7 +118,7 @@ public class LauncherActivity extends BaseActivity {
         float expressHeight = ScreenUtils.px2dp(this, screenHeight);
 
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(com.bz.ziti.diy.a.AppConfig.getSplashCodeId())
+                .setCodeId(com.bz.ziti.diy.ad.AppConfig.getSplashCodeId())
                 .setExpressViewAcceptedSize(expressWidth, expressHeight)
                 .setImageAcceptedSize(screenWidth, screenHeight)
                 .build();
@@ -176,12 +177,12 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void requestAdConfig() {
-        q param = o.s("api/queryAdIdByPackage");
+        RxHttpFormParam param = RxHttp.postForm("api/queryAdIdByPackage");
         // The package name sent is a fixed prefix plus the channel string.
-        param.w("packageName", "com.bhzsbi.havuzq." + App.getInstance().getString(R.string.channel));
-        param.c(AdConfigModel.class)
-                .j(com.rxjava.rxlife.f_2.c(this))
-                .c(new b<AdConfigModel>() {
+        param.add("packageName", "com.bhzsbi.havuzq." + App.getInstance().getString(R.string.channel));
+        param.asClass(AdConfigModel.class)
+                .to(RxLife.toMain(this))
+                .subscribe(new DisposableObserver<AdConfigModel>() {
 
                     @Override
                     public void onNext(AdConfigModel model) {
@@ -189,67 +190,67 @@ public class LauncherActivity extends BaseActivity {
                         // For a code other than 200 or a status other than 1, only closeAd is
                         // applied. Ad ids keep their earlier values.
                         if (model.getCode() != 200 || 1 != model.getStatus()) {
-                            com.bz.ziti.diy.a.AppConfig.adClosed = 1 == model.getCloseAd();
+                            com.bz.ziti.diy.ad.AppConfig.adClosed = 1 == model.getCloseAd();
 
                         } else {
-                            com.bz.ziti.diy.a.AppConfig.setAdAppId(model.getAdAppId());
-                            com.bz.ziti.diy.a.AppConfig.setSplashCodeId(model.getSplashCodeId());
-                            com.bz.ziti.diy.a.AppConfig.setVideoCodeId(model.getVideoCodeId());
-                            com.bz.ziti.diy.a.AppConfig.setDialogCodeId(model.getDialogCodeId());
-                            com.bz.ziti.diy.a.AppConfig.setBannerCodeId(model.getBannerCodeId());
+                            com.bz.ziti.diy.ad.AppConfig.setAdAppId(model.getAdAppId());
+                            com.bz.ziti.diy.ad.AppConfig.setSplashCodeId(model.getSplashCodeId());
+                            com.bz.ziti.diy.ad.AppConfig.setVideoCodeId(model.getVideoCodeId());
+                            com.bz.ziti.diy.ad.AppConfig.setDialogCodeId(model.getDialogCodeId());
+                            com.bz.ziti.diy.ad.AppConfig.setBannerCodeId(model.getBannerCodeId());
 
                             String channel = App.getInstance().getString(R.string.channel);
                             // Ads close for this channel when its field equals "1.2.1", case
                             // ignored. A channel with no case leaves adClosed as it was.
                             switch (channel) {
                                 case "three":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getThree());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getThree());
                                     break;
                                 case "downly":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getDownly());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getDownly());
                                     break;
                                 case "vivo":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getVivo());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getVivo());
                                     break;
                                 case "oppo":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getOppo());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getOppo());
                                     break;
                                 case "huawei":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHuawei());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHuawei());
                                     break;
                                 case "xiaomi":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getXiaomi());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getXiaomi());
                                     break;
                                 case "tecent":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getTencent());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getTencent());
                                     break;
                                 case "baidu":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getBaidu());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getBaidu());
                                     break;
                                 case "honor":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHonor());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHonor());
                                     break;
                                 case "harmony":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHarmony());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHarmony());
                                     break;
                                 case "official":
-                                    com.bz.ziti.diy.a.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getOfficial());
+                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getOfficial());
                                     break;
                             }
                             // This runs after the switch, so closeAd == 1 wins over the
                             // per-channel result.
                             if (model.getCloseAd() == 1) {
-                                com.bz.ziti.diy.a.AppConfig.adClosed = true;
+                                com.bz.ziti.diy.ad.AppConfig.adClosed = true;
                             }
                             AppConfig.adGeneralMode = model.getVacationNormal();
                             AppConfig.adGeneralMode = model.getAdGeneralMode();
                             // isShowSplashAd == 1 turns the splash off, and any other value turns
                             // it on.
-                            com.bz.ziti.diy.a.AppConfig.showSplash = model.getIsShowSplashAd() != 1;
+                            com.bz.ziti.diy.ad.AppConfig.showSplash = model.getIsShowSplashAd() != 1;
                             // The key is replaced only by a value longer than 5 characters. A null
                             // or shorter value keeps the current key.
                             if (model.getUmengId() != null && model.getUmengId().length() > 5) {
-                                com.bz.ziti.diy.f.AppConfig.umengAppKey = model.getUmengId();
+                                com.bz.ziti.diy.config.AppConfig.umengAppKey = model.getUmengId();
                             }
                         }
                         // Reached from both the success branch and the non-success branch.
@@ -285,9 +286,9 @@ public class LauncherActivity extends BaseActivity {
      */
     private void delayInitAd(boolean delay) {
         //code为空时直接隐藏广告
-        if (TextUtils.isEmpty(com.bz.ziti.diy.a.AppConfig.getSplashCodeId())) {
+        if (TextUtils.isEmpty(com.bz.ziti.diy.ad.AppConfig.getSplashCodeId())) {
             // With no splash id, all ads are closed, not just the splash.
-            com.bz.ziti.diy.a.AppConfig.adClosed = true;
+            com.bz.ziti.diy.ad.AppConfig.adClosed = true;
         }
 
         Handler handler = new Handler(getMainLooper());
@@ -306,7 +307,7 @@ public class LauncherActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_launcher;
     }
 
@@ -319,10 +320,10 @@ public class LauncherActivity extends BaseActivity {
         }
         // Resets the user-active flag and both timestamps on every real launch.
         UserManager.getInstance().setActive(false);
-        com.bz.ziti.diy.a.AppTimestamps.lastShowTime = 0;
-        com.bz.ziti.diy.a.AppTimestamps.lastCheckTime = 0;
-        if (com.bz.ziti.diy.f.AppConfig.needPreInit) {
-            com.bz.ziti.diy.f.AppConfig.preInit();
+        com.bz.ziti.diy.ad.AppTimestamps.lastShowTime = 0;
+        com.bz.ziti.diy.ad.AppTimestamps.lastCheckTime = 0;
+        if (com.bz.ziti.diy.config.AppConfig.needPreInit) {
+            com.bz.ziti.diy.config.AppConfig.preInit();
         }
 
         // Without remote ad config, the SDK is still initialised but the splash is skipped.

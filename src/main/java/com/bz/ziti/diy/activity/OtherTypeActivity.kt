@@ -28,7 +28,7 @@ class OtherTypeActivity : AppTimestamps() {
         // A missing "name" extra becomes the text "null" through toString(), and that text is
         // shown as the title and sent as the query.
         typeName= intent.getStringExtra("name").toString()
-        topBar.u(typeName)
+        topBar.setTitle(typeName)
         val backButton = topBar.addLeftBackImageButton()
         backButton.setOnClickListener {
             val currentTimeMillis = System.currentTimeMillis()
@@ -53,7 +53,7 @@ class OtherTypeActivity : AppTimestamps() {
             .add("limit",pageLimit)
             .add("name",name)
         typePbody.asClass<BaseModel<List<SecondTypeModel>>>()
-            .to(RxLife.c(this))
+            .to(RxLife.toMain(this))
             .subscribe({
                 // Only a 200 code with a non-empty list changes the screen. Any other reply, and
                 // any error, leaves it as it was.
@@ -66,12 +66,12 @@ class OtherTypeActivity : AppTimestamps() {
             },{})
     }
 
-    override fun getLayoutResId(): Int =R.layout.activity_othertype
+    override fun getLayoutId(): Int =R.layout.activity_othertype
     class OtherTypeAdapter: BaseQuickAdapter<SecondTypeModel, BaseViewHolder>(R.layout.item_second_type) {
         override fun convert(holder: BaseViewHolder, item: SecondTypeModel) {
             holder.setText(R.id.title_tv,item.name)
             val itemIm=holder.getView<ImageView>(R.id.item_im)
-            Glide.with(itemIm).load(item.cover).h(R.mipmap.ic_im_empty).into(itemIm)
+            Glide.with(itemIm).load(item.cover).placeholder(R.mipmap.ic_im_empty).into(itemIm)
 
         }
     }

@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import com.bhzsbi.havuzq.R
 import com.bz.ziti.diy.ad.AdSdkManager
 import com.bz.ziti.diy.base.BaseActivity
+import com.bz.ziti.diy.config.AppConfig
 import com.bz.ziti.diy.loginAndVip.model.ChannelIdConfig
 import com.bz.ziti.diy.loginAndVip.model.PolicyInfoModel
 import com.rxjava.rxlife.RxLife
@@ -51,35 +52,35 @@ class PrivacyActivity : BaseActivity() {
         // agreement.
         when (pageType) {
             0 -> {
-                topBar.u("隐私政策")
+                topBar.setTitle("隐私政策")
                 loadPolicyInfo()
             }
             2 -> {
-                topBar.u("购买须知")
+                topBar.setTitle("购买须知")
                 webView.loadUrl("file:///android_asset/vip.html")
             }
             3 -> {
-                topBar.u("第三方信息共享清单")
+                topBar.setTitle("第三方信息共享清单")
                 loadPolicyInfo()
             }
             4 -> {
-                topBar.u("用户资料信息")
+                topBar.setTitle("用户资料信息")
                 webView.loadUrl("file:///android_asset/policy_user_info.html")
             }
             5 -> {
-                topBar.u("用户身份信息")
+                topBar.setTitle("用户身份信息")
                 webView.loadUrl("file:///android_asset/policy_user_id_card_info.html")
             }
             6 -> {
-                topBar.u("用户服务内容信息")
+                topBar.setTitle("用户服务内容信息")
                 webView.loadUrl("file:///android_asset/policy_user_service_info.html")
             }
             7 -> {
-                topBar.u("设备信息")
+                topBar.setTitle("设备信息")
                 webView.loadUrl("file:///android_asset/policy_user_device_info.html")
             }
             else -> {
-                topBar.u("用户协议")
+                topBar.setTitle("用户协议")
                 webView.loadUrl("file:///android_asset/user_agreement.html")
             }
         }
@@ -97,14 +98,14 @@ class PrivacyActivity : BaseActivity() {
             .add("umengid", "com.bhzsbi.havuzq")
             .add("channelId", ChannelIdConfig.value)
         policyPbody.asClass<PolicyInfoModel>()
-            .to(RxLife.c(this))
+            .to(RxLife.toMain(this))
             .subscribe({
                 hideLoading()
                 println("onNext: $it")
                 if (it.code == 200) {
                     // isDataSuc stays false on this path, so type 0 never injects into the server
                     // page.
-                    webView.loadUrl("http://203.0.113.10/m/${it.obj.pageUrl}")
+                    webView.loadUrl("${AppConfig.serverUrl}m/${it.obj.pageUrl}")
 
                 } else {
                     // The flag is set before the fallback loads, so that page's finish event sees
@@ -170,7 +171,7 @@ class PrivacyActivity : BaseActivity() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_privacy
+    override fun getLayoutId(): Int = R.layout.activity_privacy
 
     companion object PrivacyLauncher {
         @JvmStatic

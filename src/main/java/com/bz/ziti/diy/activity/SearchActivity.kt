@@ -48,12 +48,12 @@ import com.google.android.flexbox.JustifyContent
 import com.lxj.xpopup.XPopup
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 
-import d.e.a.g_2
+import data.local.store.KeyValueStore
 
-import rxhttp.wrapper.param.o
-import rxhttp.wrapper.parse.d_2
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 class SearchActivity : BaseActivity() {
     lateinit var resultAdapter : GroupAdapter<CmGroupEntity<SecondTypeModel>,SecondTypeModel>;
@@ -126,7 +126,7 @@ class SearchActivity : BaseActivity() {
         }
         // A list holding only the toggle has no real entries. Clearing it lets the adapter's empty
         // view show instead.
-        if (showList.size == 1) {
+        if (showList.size == 1 && TextUtils.isEmpty(showList[0])) {
             showList.clear();
         }
 
@@ -139,10 +139,10 @@ class SearchActivity : BaseActivity() {
 
         // A new wrapping row layout manager is attached on each refresh.
         val hist_layoutManager = FlexboxLayoutManager(this)
-        hist_layoutManager.b0(FlexDirection.ROW)
-        hist_layoutManager.c0(FlexWrap.WRAP)
-        hist_layoutManager.d0(JustifyContent.FLEX_START)
-        hist_layoutManager.a0(AlignItems.CENTER)
+        hist_layoutManager.setFlexDirection(FlexDirection.ROW)
+        hist_layoutManager.setFlexWrap(FlexWrap.WRAP)
+        hist_layoutManager.setJustifyContent(JustifyContent.FLEX_START)
+        hist_layoutManager.setAlignItems(AlignItems.CENTER)
         findViewById<RecyclerView>(R.id.hist_search_tagview).layoutManager = hist_layoutManager;
 
         histAdapter.setNewInstance(showList);
@@ -152,8 +152,8 @@ class SearchActivity : BaseActivity() {
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
         findViewById<QMUITopBarLayout>(R.id.topBar).apply {
-            u("中药百科");
-            h().apply {
+            setTitle("中药百科");
+            addLeftBackImageButton().apply {
                 setOnClickListener(BackClickListener(this, 200, this@SearchActivity));
             }
         };
@@ -165,7 +165,7 @@ class SearchActivity : BaseActivity() {
 
         findViewById<RecyclerView>(R.id.hot_search_tagview).adapter = hotAdapter
 
-        resultAdapter = SearchResultAdapter(context, groups);
+        resultAdapter = SearchResultAdapter(mContext, groups);
         histAdapter.setOnItemClickListener { adapter, view, position ->
             with(histAdapter.getItem(position)) {
                 // The empty-string item is the toggle. It flips expanded and rebuilds the list
@@ -190,16 +190,16 @@ class SearchActivity : BaseActivity() {
         }
 
         // The results grid uses 4 spans.
-        val gridLayoutManager = GroupedGridLayoutManager(context, 4, resultAdapter);
+        val gridLayoutManager = GroupedGridLayoutManager(mContext, 4, resultAdapter);
         findViewById<RecyclerView>(R.id.recy).layoutManager = gridLayoutManager;
 
         // The notice popup opens only when the caller asks for it and the "selectNotice" flag
         // reads false.
         if(intent.getBooleanExtra("showNotice",false)){
-            if(!g_2.b("selectNotice",false)){
+            if(!KeyValueStore.get("selectNotice",false)){
                 var builder = XPopup.Builder(mActivity);
-                builder.d(XPopup.d());
-                builder.b(false);
+                builder.animationDuration(XPopup.getAnimationDuration());
+                builder.dismissOnTouchOutside(false);
                 builder.asCustom(BkNoticeView(mActivity).addOnCallBack(NoticeCallback())).show();
             }
         }
@@ -212,13 +212,13 @@ class SearchActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.recy).adapter = resultAdapter;
 
         // A child tap opens its detail using the group and child positions.
-        resultAdapter.I { adapter , holder , groupPosition , childPosition ->
+        resultAdapter.setOnChildClickListener { adapter , holder , groupPosition , childPosition ->
             var bean = groups.get(groupPosition).children.get(childPosition);
             DetailActivity.start(mActivity,bean.name,bean.aid.toString());
         }
 
         // A header tap opens the full list only for groups marked isMore.
-        resultAdapter.J { adapter , holder , groupPosition ->
+        resultAdapter.setOnHeaderClickListener { adapter , holder , groupPosition ->
             // 获取数据
             if(groups.get(groupPosition).isMore){
                 // 获取list;
@@ -338,13 +338,13 @@ class SearchActivity : BaseActivity() {
 
         showLoading();
 
-        o.n("/api/medicine/get/type")
-            .w("name", searchTxt)
-            .w("appid", "YOUR_APP_ID")
-            .w("userId", UserManager.getInstance().userId)
-            .d(SearchResultParser())
-            .j(f_2.c(this))
-            .a(
+        RxHttp.get("/api/medicine/get/type")
+            .add("name", searchTxt)
+            .add("appid", "YOUR_APP_ID")
+            .add("userId", UserManager.getInstance().userId)
+            .asParser(SearchResultParser())
+            .to(RxLife.toMain(this))
+            .subscribe(
                 { result ->
                     onSearchResult(result);
                 },  // 处理返回结果中的 data 字段
@@ -355,13 +355,13 @@ class SearchActivity : BaseActivity() {
 
     private fun onSearchResult(result : BaseModel<List<SearchResultModel>>){
 
-        dismissLoading();
+        hideLoading();
         // The search panel is hidden on any reply, but the empty view is only updated when the
         // code is 200.
         findViewById<View>(R.id.inc_search).visibility = View.GONE;
 
         if (result.code == 200) {
-            if(result.data != null && result.data.isNotEmpty()){
+            if(result.data != null && result.data!!.isNotEmpty()){
                 findViewById<LinearLayout>(R.id.empty_view).visibility = View.GONE;
                 for(temp in result.data){
                     var items = temp.items
@@ -383,7 +383,7 @@ class SearchActivity : BaseActivity() {
                     temp.showItems = show;
                 }
 
-                groups.addAll(result.data);
+                groups.addAll(result.data!!);
 
                 resultAdapter.notifyDataSetChanged();
                 // 刷新
@@ -397,7 +397,7 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun onSearchError(throable : Throwable){
-        dismissLoading();
+        hideLoading();
     }
 
     fun deleteHistory(){
@@ -405,12 +405,12 @@ class SearchActivity : BaseActivity() {
         // The local list is emptied before the request. It is rebuilt from the server only when
         // the delete returns 200.
         historyList.clear();
-        o.s("/api/medicine/delete/batch")
-            .w("appid", "YOUR_APP_ID")
-            .w("userId",UserManager.getInstance().userId)
-            .c(BaseModel::class.java)
-            .j(f_2.c(this))
-            .a(
+        RxHttp.postForm("/api/medicine/delete/batch")
+            .add("appid", "YOUR_APP_ID")
+            .add("userId",UserManager.getInstance().userId)
+            .asClass(BaseModel::class.java)
+            .to(RxLife.toMain(this))
+            .subscribe(
                 { result ->
                     onClearSuccess(result);
                 },  // 处理返回结果中的 data 字段
@@ -420,26 +420,26 @@ class SearchActivity : BaseActivity() {
     }
 
     private fun onClearError(throable : Throwable){
-        dismissLoading();
+        hideLoading();
     }
 
     /**
      * History is reloaded from the server only when the delete returns 200.
      */
     private fun onClearSuccess(result : BaseModel<*>){
-        dismissLoading();
+        hideLoading();
         if(result.code == 200){
             loadHistory();
         }
     }
 
     fun loadHotSearches(){
-        o.n("/api/medicine/popular/searches")
-            .w("appid", "YOUR_APP_ID")
-            .w("userId",UserManager.getInstance().userId)
-            .d(HotSearchParser())
-            .j(f_2.c(this))
-            .a(
+        RxHttp.get("/api/medicine/popular/searches")
+            .add("appid", "YOUR_APP_ID")
+            .add("userId",UserManager.getInstance().userId)
+            .asParser(HotSearchParser())
+            .to(RxLife.toMain(this))
+            .subscribe(
                 { result ->
                     onHotSearchLoaded(result);
                 },  // 处理返回结果中的 data 字段
@@ -449,12 +449,12 @@ class SearchActivity : BaseActivity() {
     }
 
     fun loadHistory(){
-        o.n("/api/medicine/get/history")
-            .w("appid", "YOUR_APP_ID")
-            .w("userId",UserManager.getInstance().userId)
-            .d(HistParser())
-            .j(f_2.c(this))
-            .a(
+        RxHttp.get("/api/medicine/get/history")
+            .add("appid", "YOUR_APP_ID")
+            .add("userId",UserManager.getInstance().userId)
+            .asParser(HistParser())
+            .to(RxLife.toMain(this))
+            .subscribe(
                 { result ->
                     onHistLoaded(result);
                 },  // 处理返回结果中的 data 字段
@@ -475,10 +475,10 @@ class SearchActivity : BaseActivity() {
             }
         }
         var hot_layoutManager = FlexboxLayoutManager(this@SearchActivity)
-        hot_layoutManager.b0(FlexDirection.ROW)
-        hot_layoutManager.c0(FlexWrap.WRAP)
-        hot_layoutManager.d0(JustifyContent.FLEX_START)
-        hot_layoutManager.a0(AlignItems.CENTER)
+        hot_layoutManager.setFlexDirection(FlexDirection.ROW)
+        hot_layoutManager.setFlexWrap(FlexWrap.WRAP)
+        hot_layoutManager.setJustifyContent(JustifyContent.FLEX_START)
+        hot_layoutManager.setAlignItems(AlignItems.CENTER)
         findViewById<RecyclerView>(R.id.hot_search_tagview).layoutManager = hot_layoutManager
         hotAdapter.setNewInstance(list);
     }
@@ -517,8 +517,8 @@ class SearchActivity : BaseActivity() {
                 ClickUtils.setLastClickTime(target, nowTime)
                 val view = target as TextView
                 var builder = XPopup.Builder(activity.mActivity);
-                builder.c(true);
-                builder.d(XPopup.d());
+                builder.isDestroyOnDismiss(true);
+                builder.animationDuration(XPopup.getAnimationDuration());
                 builder.asCustom(DeleteNoticeView(activity.mActivity).addOnCallBack(DeleteCallback(activity))).show()
             }
         }
@@ -597,37 +597,37 @@ class SearchActivity : BaseActivity() {
         }
     }
 
-    class SearchResultParser:d_2<BaseModel<List<SearchResultModel>>>(){};
+    class SearchResultParser:SimpleParser<BaseModel<List<SearchResultModel>>>(){};
 
     // 热门搜索
-    class HotSearchParser : d_2<BaseModel<List<SearchHostModel>>>(){}
+    class HotSearchParser : SimpleParser<BaseModel<List<SearchHostModel>>>(){}
 
-    class HistParser : d_2< BaseModel<List<SearchHistModel>>>();
+    class HistParser : SimpleParser< BaseModel<List<SearchHistModel>>>();
 
 
     class SearchResultAdapter(context: Context?, list: MutableList<CmGroupEntity<SecondTypeModel>>?) : GroupAdapter<CmGroupEntity<SecondTypeModel>, SecondTypeModel>(context, list, R.layout.item_search_header,R.layout.item_search_result) {
         override fun bindHeaderViewHolder(
-            holder: com.donkingliang.groupedadapter.b.a,
+            holder: com.donkingliang.groupedadapter.holder.BaseViewHolder,
             data: CmGroupEntity<SecondTypeModel>,
             groupPosition: Int
         ) {
-            holder.b(R.id.title_tv,data.headerTitle)
+            holder.setText(R.id.title_tv,data.headerTitle)
             if(data.isMore){
-                (holder.a(R.id.to_more) as TextView).visibility = View.VISIBLE;
+                (holder.get<View>(R.id.to_more) as TextView).visibility = View.VISIBLE;
             }else{
-                (holder.a(R.id.to_more) as TextView).visibility = View.GONE;
+                (holder.get<View>(R.id.to_more) as TextView).visibility = View.GONE;
             }
         }
 
         override fun bindChildViewHolder(
-            holder: com.donkingliang.groupedadapter.b.a,
+            holder: com.donkingliang.groupedadapter.holder.BaseViewHolder,
             data: SecondTypeModel,
             groupPosition: Int,
             childPosition: Int
         ) {
-            var im_iv = holder.a(R.id.item_im) as ImageView;
-            Glide.with(im_iv).load(data.cover).h(R.mipmap.ic_im_empty).into(im_iv);
-            holder.b(R.id.title_tv,data.name);
+            var im_iv = holder.get<View>(R.id.item_im) as ImageView;
+            Glide.with(im_iv).load(data.cover).placeholder(R.mipmap.ic_im_empty).into(im_iv);
+            holder.setText(R.id.title_tv,data.name);
         }
 
     }
@@ -636,7 +636,7 @@ class SearchActivity : BaseActivity() {
         override fun call(isCheck: Boolean) {
             // The popup checkbox state is written under the same "selectNotice" key that init
             // reads.
-            g_2.d("selectNotice",isCheck);
+            KeyValueStore.put("selectNotice",isCheck);
         }
 
     }

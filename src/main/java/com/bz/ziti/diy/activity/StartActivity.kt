@@ -29,7 +29,7 @@ class StartActivity : BaseActivity() {
 
     override fun init() {
         // Keep the splash screen on screen until the task below has run
-        mSplashScreen.c { splashShowing.get() }
+        mSplashScreen.setKeepOnScreenCondition { splashShowing.get() }
 
         mCoroutineScope = CoroutineScope(Job() + Dispatchers.Main)
         // The job sets splashReady before clearing splashShowing, so the splash stays up until the
@@ -55,7 +55,7 @@ class StartActivity : BaseActivity() {
         }
     }
 
-    override fun getLayoutResId(): Int = R.layout.activity_start
+    override fun getLayoutId(): Int = R.layout.activity_start
 
     // ------------------------------------------------------------------
     // Privacy → Launcher
@@ -84,7 +84,7 @@ class StartActivity : BaseActivity() {
 
     private fun goToLauncher() {
         // The grant is only reported after acceptance or when no dialog was needed.
-        UMConfigure.submitPolicyGrantResult(App.a(), true)
+        UMConfigure.submitPolicyGrantResult(App.getInstance(), true)
         startActivity<LauncherActivity>()
         finish()
         // Zero animations make the switch to LauncherActivity show no transition.

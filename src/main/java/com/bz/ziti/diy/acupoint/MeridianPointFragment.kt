@@ -49,25 +49,25 @@ class MeridianPointFragment : BaseFragment() {
         return R.layout.frag_acupoint14
     }
 
-    override fun onInitView() {
+    override fun initView() {
         resultAdapter = MeridianResultAdapter(mContext, groups)
         // Four columns per row.
         val manager = GroupedGridLayoutManager(mContext, 4, resultAdapter)
         recy.layoutManager = manager
         recy.adapter = resultAdapter
-        // A child tap records the point name with type 1, and onPendingNavigate then opens that
+        // A child tap records the point name with type 1, and handlePendingAction then opens that
         // point's detail page.
         resultAdapter.setOnChildClickListener { _, _, i, i1 ->
             this.selectedName = this.groups[i].children[i1].name
             this.selectedType = 1
-            navigateTo("AcuPoint14Fragment$selectedType")
+            requestAction("AcuPoint14Fragment$selectedType")
         }
-        // A header tap records the group title with type 2, and onPendingNavigate then opens the
+        // A header tap records the group title with type 2, and handlePendingAction then opens the
         // list for that group.
         resultAdapter.setOnHeaderClickListener { _, _, i ->
             this.selectedName = this.groups[i].headerTitle
             this.selectedType = 2
-            navigateTo("AcuPoint14Fragment$selectedType")
+            requestAction("AcuPoint14Fragment$selectedType")
         }
         loadMeridians()
     }
@@ -76,15 +76,15 @@ class MeridianPointFragment : BaseFragment() {
      * Acts on the recorded choice once and then clears it, so a later call without a new tap opens
      * nothing. A null name or type -1 opens nothing.
      */
-    override fun onPendingNavigate() {
+    override fun handlePendingAction() {
         selectedName?.let { name ->
             when (selectedType) {
                 1 -> {
-                    FuncSwitchUtils.track("AcuPoint14Fragment$selectedType")
+                    FuncSwitchUtils.markUsed("AcuPoint14Fragment$selectedType")
                     DetailAcuPointActivity.launcher.start(mActivity, name)
                 }
                 2 -> {
-                    FuncSwitchUtils.track("AcuPoint14Fragment$selectedType")
+                    FuncSwitchUtils.markUsed("AcuPoint14Fragment$selectedType")
                     MoreAcuPointActivity.launcher.start(mActivity, name)
                 }
             }
@@ -95,10 +95,10 @@ class MeridianPointFragment : BaseFragment() {
 
     fun loadMeridians() {
         RxHttp.get("/api/acupuncture/getMeridiansType")
-            .w("appid", "YOUR_APP_ID")
-            .w("userId", UserManager.getInstance().userId)
-                .d(MeridianResponseParser())
-                .to(RxLife.c(this))
+            .add("appid", "YOUR_APP_ID")
+            .add("userId", UserManager.getInstance().userId)
+                .asParser(MeridianResponseParser())
+                .to(RxLife.toMain(this))
                 .subscribe({
                     // Only a 200 response with a non-empty list is used. Anything else leaves the
                     // groups unchanged.

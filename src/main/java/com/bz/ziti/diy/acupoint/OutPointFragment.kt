@@ -34,14 +34,14 @@ class OutPointFragment : BaseFragment() {
         return R.layout.frag_acupoint14
     }
 
-    override fun onInitView() {
-        super.onInitView()
+    override fun initView() {
+        super.initView()
         adapter = OutPointAdapter()
         recy.adapter = adapter
-        // Stores the tapped name, and onPendingNavigate then opens its detail page.
+        // Stores the tapped name, and handlePendingAction then opens its detail page.
         adapter.setOnItemClickListener { _, _, i1 ->
             selectedName = adapter.getItem(i1).name
-            navigateTo("AcuPoint48Fragment")
+            requestAction("AcuPoint48Fragment")
         }
         loadOutPoints()
     }
@@ -49,9 +49,9 @@ class OutPointFragment : BaseFragment() {
     /**
      * Opens the stored point once and then clears it. With no name stored, nothing opens.
      */
-    override fun onPendingNavigate() {
+    override fun handlePendingAction() {
         selectedName?.let {
-            FuncSwitchUtils.track("AcuPoint48Fragment")
+            FuncSwitchUtils.markUsed("AcuPoint48Fragment")
             DetailAcuPointActivity.launcher.start(mActivity, it)
         }
         selectedName = null
@@ -59,10 +59,10 @@ class OutPointFragment : BaseFragment() {
 
     fun loadOutPoints() {
         RxHttp.get("/api/acupuncture/getAcupointsOutside")
-            .w("appid", "YOUR_APP_ID")
-            .w("userId", UserManager.getInstance().userId)
-                .d(OutPointResponseParser())
-                .to(RxLife.c(this))
+            .add("appid", "YOUR_APP_ID")
+            .add("userId", UserManager.getInstance().userId)
+                .asParser(OutPointResponseParser())
+                .to(RxLife.toMain(this))
                 .subscribe({
                     // Only a 200 response with a non-empty list is used. Failures and empty data
                     // leave the shown list as it was.

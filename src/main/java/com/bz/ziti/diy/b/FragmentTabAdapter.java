@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.bz.ziti.diy.c.BaseFragment;
+import com.bz.ziti.diy.base.BaseFragment;
 
 import java.util.ArrayList;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Grouped adapter whose children come from each group's getChildren(). Subclasses bind header and
  * child views.
  */
-public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donkingliang.groupedadapter.a.a {
+public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter {
 
     private List<G> groups;
     private int childLayoutRes;
@@ -31,13 +31,13 @@ public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donki
 
 
     @Override
-    public int t() {
+    public int getGroupCount() {
         // Zero when groups is null.
         return groups == null ? 0 : groups.size();
     }
 
     @Override
-    public int p(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         // getChildren() must return an ArrayList or null, or this cast throws ClassCastException.
         // Null counts as zero children.
         ArrayList<T> children = (ArrayList<T>) groups.get(groupPosition).getChildren();
@@ -48,52 +48,52 @@ public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donki
      * true for every group.
      */
     @Override
-    public boolean A(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public boolean B(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return true;
     }
 
     @Override
-    public int r(int groupPosition) {
+    public int getFooterLayout(int groupPosition) {
         // The same layout for every group, whatever the argument.
         return R.layout.item_bt;
     }
 
     @Override
-    public int v(int groupPosition) {
+    public int getHeaderLayout(int groupPosition) {
         return headerLayoutRes;
     }
 
     @Override
-    public int m(int childPosition) {
+    public int getChildLayout(int childPosition) {
         return childLayoutRes;
     }
 
     @Override
-    public View q(ViewGroup parent) {
+    public View getEmptyView(ViewGroup parent) {
         // Inflated against parent for layout params but not attached to it.
-        return LayoutInflater.from(g)
+        return LayoutInflater.from(mContext)
                 .inflate(R.layout.group_adapter_default_empty_view, parent, false);
     }
 
     @Override
-    public void H(com.donkingliang.groupedadapter.b.a holder, int groupPosition) {
+    public void onBindHeaderViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition) {
         Log.i("=====================", "============== onBindHeaderViewHolder" + groupPosition);
         G group = groups.get(groupPosition);
         bindHeaderViewHolder(holder, group, groupPosition);
     }
 
     @Override
-    public void G(com.donkingliang.groupedadapter.b.a holder, int groupPosition) {
+    public void onBindFooterViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition) {
 
     }
 
     @Override
-    public void F(com.donkingliang.groupedadapter.b.a holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition, int childPosition) {
         Log.i("=====================", "============== onBindChildViewHolder" + groupPosition);
         // Unchecked cast: the group's children must really be of type T, or the error shows up in
         // bindChildViewHolder.
@@ -102,7 +102,7 @@ public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donki
     }
 
 
-    public abstract void bindHeaderViewHolder(com.donkingliang.groupedadapter.b.a holder, G group, int groupPosition);
+    public abstract void bindHeaderViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, G group, int groupPosition);
 
-    public abstract void bindChildViewHolder(com.donkingliang.groupedadapter.b.a holder, T child, int groupPosition, int childPosition);
+    public abstract void bindChildViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, T child, int groupPosition, int childPosition);
 }

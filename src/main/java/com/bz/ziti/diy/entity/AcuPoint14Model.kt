@@ -9,11 +9,9 @@ data class AcuPoint14Model(
     /**
      * The group header shows the meridian name, and the time string is passed through unchanged.
      */
-    override val headerTitle: String
-        get() = fourteenMeridians
+    override fun getHeaderTitle(): String = fourteenMeridians
 
-    override val timeStr: String
-        get() = time
+    override fun getTimeStr(): String = time
 
     /**
      * Returns the items list itself, so edits to items change the group's children.

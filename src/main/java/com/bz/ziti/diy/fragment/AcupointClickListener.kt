@@ -22,7 +22,7 @@ class AcupointClickListener(
             ClickUtils.setLastClickTime(target, currentTimeMillis)
             val img = target as ImageView
             // requireActivity throws if the fragment is no longer attached to an activity.
-            AnkoInternals.c(fragment.requireActivity(), Acupoint2DActivity::class.java, arrayOf())
+            AnkoInternals.internalStartActivity(fragment.requireActivity(), Acupoint2DActivity::class.java, arrayOf())
         }
     }
 }

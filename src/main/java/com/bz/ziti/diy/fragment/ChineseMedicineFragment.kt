@@ -10,9 +10,9 @@ import com.bz.ziti.diy.util.FuncSwitchUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import kotlinx.android.synthetic.main.fragment_home.*
-import rxhttp.wrapper.param.o
+import rxhttp.wrapper.param.RxHttp
 
 class ChineseMedicineFragment : BaseFragment() {
 
@@ -60,10 +60,10 @@ class ChineseMedicineFragment : BaseFragment() {
     }
 
     fun loadMedicines() {
-        o.n( "/api/medicine/get/Chinese/Medicine")
-            .d(MedicineListParser())
-            .j(f_2.c(this))
-            .a({
+        RxHttp.get( "/api/medicine/get/Chinese/Medicine")
+            .asParser(MedicineListParser())
+            .to(RxLife.toMain(this))
+            .subscribe({
                 // Only code 200 with a non-empty list replaces the shown items. Errors and empty
                 // replies keep the previous list.
                 if (it.code == 200 && it.data != null && it.data!!.isNotEmpty()) {

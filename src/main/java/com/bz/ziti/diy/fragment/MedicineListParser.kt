@@ -2,9 +2,9 @@ package com.bz.ziti.diy.fragment
 
 import com.bz.ziti.diy.entity.BaseModel
 import com.bz.ziti.diy.entity.SecondTypeModel
-import rxhttp.wrapper.parse.d_2
+import rxhttp.wrapper.parse.SimpleParser
 
 /**
  * Parses a reply whose data is a list of SecondTypeModel items.
  */
-class MedicineListParser : d_2<BaseModel<List<SecondTypeModel>>>()
+class MedicineListParser : SimpleParser<BaseModel<List<SecondTypeModel>>>()

@@ -16,12 +16,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.lxj.xpopup.XPopup
-import com.rxjava.rxlife.f_2
+import com.rxjava.rxlife.RxLife
 import data.local.store.KeyValueStore
 import kotlinx.android.synthetic.main.fragment_bk.*
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.Subscribe
-import rxhttp.wrapper.param.o
+import rxhttp.wrapper.param.RxHttp
 
 class MedicineTypeFragment : BaseFragment() {
     /**
@@ -48,7 +48,7 @@ class MedicineTypeFragment : BaseFragment() {
 
     override fun initView() {
         super.initView()
-        topBar.u("中药百科")
+        topBar.setTitle("中药百科")
         typeAdapter = TypeAdapter()
         othertypeAdapter = TypeAdapter()
         recy.addItemDecoration(GridSpaceItemDecoration(4,8,8))
@@ -63,7 +63,7 @@ class MedicineTypeFragment : BaseFragment() {
             onOtherTypeItemClick(adapter, view, position)
         }
         tabType.setOnTabSelectListener(object : OnTabSelectListener {
-            override fun b(i: Int) {
+            override fun onTabSelect(i: Int) {
                 page = 1
                 if(i != 0){
                     // Only the first typeList entry whose fatherName matches the tab title is
@@ -92,7 +92,7 @@ class MedicineTypeFragment : BaseFragment() {
                 }
             }
 
-            override fun a(i: Int) {}
+            override fun onTabReselect(i: Int) {}
         })
 
         to_search.setOnClickListener(SearchClickListener(to_search, 200L, this))
@@ -156,21 +156,21 @@ class MedicineTypeFragment : BaseFragment() {
         // shown.
         if (!KeyValueStore.get("selectNotice", false)) {
             val builder = XPopup.Builder(mActivity)
-            builder.d(XPopup.d())
-            builder.b(false)
+            builder.animationDuration(XPopup.getAnimationDuration())
+            builder.dismissOnTouchOutside(false)
             val view = BkNoticeView(mActivity).addOnCallBack(NoticeCallback())
-            builder.a(view)
+            builder.asCustom(view)
             view.show()
         }
     }
     //获取功效列表
     fun loadEfficacy()  {
-        o.n("api/medicine/get/efficacy")
-            .w("page", page)
-            .w("limit", limit)
-            .d(TypeNameParser())
-            .j(f_2.c(this))
-            .a({
+        RxHttp.get("api/medicine/get/efficacy")
+            .add("page", page)
+            .add("limit", limit)
+            .asParser(TypeNameParser())
+            .to(RxLife.toMain(this))
+            .subscribe({
                 // A null or empty reply keeps the current names. Fetched names are appended, so
                 // calling again adds to effectList.
                 if (it.data != null && it.data!!.isNotEmpty()) {
@@ -183,10 +183,10 @@ class MedicineTypeFragment : BaseFragment() {
     }
     //获取分类
     fun loadTypeData() {
-        o.n("/api/medicine/get/typeData")
-            .d(TypeListParser())
-            .j(f_2.c(this))
-            .a({
+        RxHttp.get("/api/medicine/get/typeData")
+            .asParser(TypeListParser())
+            .to(RxLife.toMain(this))
+            .subscribe({
                 val data = it.data
                 if (data != null) {
                     data.forEach {

@@ -21,7 +21,7 @@ class MoreEventClickListener(
         if (currentTimeMillis - ClickUtils.getLastClickTime(target) > delay || target is Checkable) {
             ClickUtils.setLastClickTime(target, currentTimeMillis)
             val textView = target as TextView
-            EventBus.c().l(EventBusBean(1))
+            EventBus.getDefault().post(EventBusBean(1))
         }
     }
 }

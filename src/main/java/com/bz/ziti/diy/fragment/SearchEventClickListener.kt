@@ -21,7 +21,7 @@ class SearchEventClickListener(
         if (currentTimeMillis - ClickUtils.getLastClickTime(target) > delay || target is Checkable) {
             ClickUtils.setLastClickTime(target, currentTimeMillis)
             val img = target as ImageView
-            EventBus.c().l(EventBusBean(1))
+            EventBus.getDefault().post(EventBusBean(1))
         }
     }
 }

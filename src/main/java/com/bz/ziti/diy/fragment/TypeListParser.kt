@@ -2,9 +2,9 @@ package com.bz.ziti.diy.fragment
 
 import com.bz.ziti.diy.entity.BaseModel
 import com.bz.ziti.diy.entity.TypeModel
-import rxhttp.wrapper.parse.d_2
+import rxhttp.wrapper.parse.SimpleParser
 
 /**
  * Parses a reply whose data is a list of TypeModel categories.
  */
-class TypeListParser : d_2<BaseModel<List<TypeModel>>>()
+class TypeListParser : SimpleParser<BaseModel<List<TypeModel>>>()

@@ -1,9 +1,9 @@
 package com.bz.ziti.diy.fragment
 
 import com.bz.ziti.diy.entity.BaseModel
-import rxhttp.wrapper.parse.d_2
+import rxhttp.wrapper.parse.SimpleParser
 
 /**
  * Parses a reply whose data is a list of plain name strings.
  */
-class TypeNameParser : d_2<BaseModel<List<String>>>()
+class TypeNameParser : SimpleParser<BaseModel<List<String>>>()

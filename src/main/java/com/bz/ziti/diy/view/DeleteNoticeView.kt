@@ -3,7 +3,7 @@ package com.bz.ziti.diy.view
 import android.content.Context
 import android.widget.Checkable
 import android.widget.TextView
-import com.bz.ziti.diy.R
+import com.bhzsbi.havuzq.R
 import com.bz.ziti.diy.util.ext.lastClickTime
 import com.lxj.xpopup.core.CenterPopupView
 

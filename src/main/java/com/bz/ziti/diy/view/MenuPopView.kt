@@ -29,11 +29,11 @@ class MenuPopView(context: Context,var list: ArrayList<DetailModel>) : BottomPop
     override fun onCreate() {
         super.onCreate()
         menuAdapter = MenuAdapter()
-        findViewById<RecyclerView>(com.bz.ziti.diy.R.id.recy).adapter = menuAdapter
+        findViewById<RecyclerView>(com.bhzsbi.havuzq.R.id.recy).adapter = menuAdapter
         // Lays the rows out with GridSpaceItemDecoration, using 4, 10 and 10 as passed.
-        findViewById<RecyclerView>(com.bz.ziti.diy.R.id.recy).addItemDecoration(GridSpaceItemDecoration(4,10,10))
+        findViewById<RecyclerView>(com.bhzsbi.havuzq.R.id.recy).addItemDecoration(GridSpaceItemDecoration(4,10,10))
         menuAdapter.setNewInstance(list)
-        val closeAction = findViewById<ImageView>(com.bz.ziti.diy.R.id.close_action)
+        val closeAction = findViewById<ImageView>(com.bhzsbi.havuzq.R.id.close_action)
         closeAction.setOnClickListener {
             // Ignore repeated clicks within 200 ms
             val currentTimeMillis = System.currentTimeMillis()

@@ -1,0 +1,3 @@
+package com.bz.ziti.diy.entity
+
+data class Item(val name: String)

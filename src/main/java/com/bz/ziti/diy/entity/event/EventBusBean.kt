@@ -1,0 +1,4 @@
+package com.bz.ziti.diy.entity.event
+
+/** Asks MainActivity to show tab [code]. */
+class EventBusBean(val code: Int)

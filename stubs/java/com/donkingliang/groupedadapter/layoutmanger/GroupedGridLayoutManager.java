@@ -1,0 +1,23 @@
+/*
+ * Replacement for GroupedRecyclerViewAdapter's GroupedGridLayoutManager (library not served here):
+ * children fill the grid one cell each, headers and footers take a whole row.
+ */
+package com.donkingliang.groupedadapter.layoutmanger;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+
+public class GroupedGridLayoutManager extends GridLayoutManager {
+    public GroupedGridLayoutManager(Context context, int spanCount, GroupedRecyclerViewAdapter adapter) {
+        super(context, spanCount);
+        setSpanSizeLookup(new SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.getItemViewType(position) == GroupedRecyclerViewAdapter.TYPE_CHILD ? 1 : spanCount;
+            }
+        });
+    }
+}

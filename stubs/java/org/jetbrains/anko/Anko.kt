@@ -1,0 +1,16 @@
+/* Replacement for Anko's Context helpers (library not served here). */
+package org.jetbrains.anko
+
+import android.app.Activity
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import org.jetbrains.anko.internals.AnkoInternals
+
+inline fun <reified T : Activity> Context.startActivity(vararg params: Pair<String, Any?>) =
+    AnkoInternals.internalStartActivity(this, T::class.java, params)
+
+/** Runs f on the main thread: at once when called there, else posted to it. */
+fun Context.runOnUiThread(f: Context.() -> Unit) {
+    if (Looper.myLooper() == Looper.getMainLooper()) f() else Handler(Looper.getMainLooper()).post { f() }
+}
