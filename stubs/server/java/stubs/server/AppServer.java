@@ -2,7 +2,7 @@
  * Stand-in for the app's server (it cannot be had here): a small HTTP server on this machine that
  * answers every api/... path the app calls from the plain data file stubs/server/data.json, keeps
  * each user's search history and the popular search counts in memory, and serves the policy
- * pages, images and videos under stubs/server/static. Answers use the app's BaseModel shape
+ * pages (static/m: the app's bundled pages), images and videos under stubs/server/static. Answers use the app's BaseModel shape
  * {code, msg, data}; a search, history or delete without a signed-in user is code 401. Requests
  * are answered one at a time, on the server's own thread.
  *
@@ -318,6 +318,7 @@ public class AppServer {
 
     private static String contentType(String path) {
         if (path.endsWith(".html")) return "text/html; charset=utf-8";
+        if (path.endsWith(".js")) return "text/javascript; charset=utf-8";
         if (path.endsWith(".png")) return "image/png";
         if (path.endsWith(".mp4")) return "video/mp4";
         return "application/octet-stream";

@@ -43,13 +43,13 @@ class PolicyScreensTest : AppTest() {
     fun serverPagesLoadFromTheServerAddressAndOnlyTheSdkListIsFilledIn() {
         val privacy = policy(0)
         assertEquals("隐私政策", privacy.title())
-        privacy.loaded("${AppConfig.serverUrl}m/privacy.html")
+        privacy.loaded("${AppConfig.serverUrl}m/privacy_policy.html")
         privacy.pageFinished()
         assertNull(privacy.web().lastEvaluatedJavascript)
 
         val sdk = policy(3)
         assertEquals("第三方信息共享清单", sdk.title())
-        sdk.loaded("${AppConfig.serverUrl}m/sdk.html")
+        sdk.loaded("${AppConfig.serverUrl}m/policy_sdk_list.html")
         sdk.pageFinished()
         assertTrue(sdk.web().lastEvaluatedJavascript.startsWith("setNotice("))
     }
