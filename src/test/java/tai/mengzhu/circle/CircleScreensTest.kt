@@ -67,10 +67,14 @@ class CircleScreensTest : AppTest() {
         assertEquals(CalcUtils.getCurrentDate("yyyy/MM/dd"), card.time)
         assertEquals(1, launch(DkAdactivity::class.java).findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
 
+        DkModel().apply { name = "艾灸关元"; time = "" }.save()
+        controller.pause().resume()
+        assertEquals("艾灸关元", list.row(0).findViewById<TextView>(R.id.tv_name).text.toString())
+
         list.row(0).performLongClick()
         val ask = ShadowDialog.getLatestDialog() as QMUIDialog
         views(ask.window!!.decorView).filterIsInstance<TextView>().first { it.text == "确定" }.performClick()
-        assertTrue(LitePal.findAll(DkModel::class.java).isEmpty())
+        assertEquals(listOf("按揉足三里"), LitePal.findAll(DkModel::class.java).map { it.name })
         controller.pause().stop().destroy()
     }
 
