@@ -34,6 +34,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.StreamSupport;
 
 public class AppServer {
     private static final Gson GSON = new Gson();
@@ -212,7 +213,8 @@ public class AppServer {
             category.getAsJsonArray("items").forEach(i -> types.add(i.getAsString()));
             List<Map<String, Object>> items = medicineList(m -> types.contains(m.get("type").getAsString())
                     && (m.get("name").getAsString().contains(text) || m.get("type").getAsString().contains(text)
-                    || m.getAsJsonArray("efficacy").toString().contains(text)));
+                    || StreamSupport.stream(m.getAsJsonArray("efficacy").spliterator(), false)
+                            .anyMatch(e -> e.getAsString().contains(text))));
             if (!items.isEmpty()) {
                 groups.add(Map.of("sectionName", category.get("fatherName").getAsString(), "items", items,
                         "allHaveCover", items.stream().allMatch(i -> !String.valueOf(i.get("cover")).isEmpty())));

@@ -9,6 +9,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.ImageView
@@ -159,7 +160,8 @@ class SearchActivity : BaseActivity() {
         };
 
         histAdapter = HistAdapter();
-        histAdapter.setEmptyView(R.layout.item_hist_empty);
+        histAdapter.setEmptyView(layoutInflater.inflate(R.layout.item_hist_empty, null));
+        histAdapter.emptyLayout!!.layoutParams = FlexboxLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         hotAdapter = HotAdapter();
 

@@ -2,6 +2,7 @@ package com.bz.ziti.diy.activity
 
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.Lifecycle
 import com.bhzsbi.havuzq.R
 import com.bz.ziti.diy.App
 import com.bz.ziti.diy.base.BaseActivity
@@ -33,10 +34,11 @@ class StartActivity : BaseActivity() {
 
         mCoroutineScope = CoroutineScope(Job() + Dispatchers.Main)
         // The job sets splashReady before clearing splashShowing, so the splash stays up until the
-        // flag is set.
-        mCoroutineScope.launch(Dispatchers.IO) {
+        // flag is set. A job that ends after the first resume shows the dialog itself.
+        mCoroutineScope.launch {
             splashReady = true
             splashShowing.compareAndSet(true, false)
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) showPrivacyOrContinue()
         }
     }
 

@@ -91,6 +91,8 @@ class SearchActivityTest : AppTest() {
         waitFor("hot searches") { first.hotAdapter.data.isNotEmpty() }
         assertEquals("人参", first.hotAdapter.data[0])
         assertTrue(first.histAdapter.data.isEmpty())
+        val noHistory = first.findViewById<RecyclerView>(R.id.hist_search_tagview)
+        waitFor("暂无搜索历史") { views(noHistory).any { it is TextView && it.text == "暂无搜索历史" && it.isShown } }
         first.findViewById<RecyclerView>(R.id.hot_search_tagview).findViewHolderForAdapterPosition(0)!!.itemView.tap()
         waitFor("results") { first.groups.isNotEmpty() }
         assertEquals("人参", first.findViewById<EditText>(R.id.search_ed).text.toString())
@@ -105,6 +107,7 @@ class SearchActivityTest : AppTest() {
         assertEquals(listOf("白芍", "熟地黄"), folded.take(2))
         val tags = again.findViewById<RecyclerView>(R.id.hist_search_tagview)
         settle()
+        assertEquals(1, folded.indices.map { tags.findViewHolderForAdapterPosition(it)!!.itemView.top }.distinct().size)
         tags.findViewHolderForAdapterPosition(folded.size - 1)!!.itemView.tap()
         assertTrue(again.expanded)
         assertEquals(names.reversed() + "人参" + "", again.histAdapter.data)

@@ -8,6 +8,7 @@ import com.bz.ziti.diy.AppTest
 import com.bz.ziti.diy.view.PrivacyDialog
 import com.umeng.commonsdk.UMConfigure
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +43,13 @@ class StartFlowTest : AppTest() {
         val again = startedAfterSplash().resume().get()
         assertEquals(LauncherActivity::class.java.name, nextStarted()!!.component!!.className)
         assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun theDialogShowsWhenTheSplashJobEndsAfterTheFirstResume() {
+        val start = Robolectric.buildActivity(StartActivity::class.java).create().start().resume().get()
+        assertFalse(start.field<Boolean>("splashReady"))
+        waitFor("the privacy dialog") { (ShadowDialog.getLatestDialog() as? PrivacyDialog)?.isShowing == true }
     }
 
     @Test
