@@ -3,7 +3,7 @@ package data.local.store
 import android.content.Context
 import android.content.SharedPreferences
 
-/** Small values kept across launches (Boolean, Int, Long or String). */
+/** Small values kept across launches (Boolean or Int). */
 object KeyValueStore {
     private lateinit var prefs: SharedPreferences
 
@@ -17,8 +17,6 @@ object KeyValueStore {
     fun <T> get(key: String, def: T): T = when (def) {
         is Boolean -> prefs.getBoolean(key, def)
         is Int -> prefs.getInt(key, def)
-        is Long -> prefs.getLong(key, def)
-        is String -> prefs.getString(key, def)
         else -> throw IllegalArgumentException("unsupported type for $key")
     } as T
 
@@ -28,8 +26,6 @@ object KeyValueStore {
         when (value) {
             is Boolean -> editor.putBoolean(key, value)
             is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            is String -> editor.putString(key, value)
             else -> throw IllegalArgumentException("unsupported type for $key")
         }
         editor.apply()

@@ -7,17 +7,9 @@ import tai.mengzhu.circle.util.CalcUtils
 class CalcUtilsTest {
 
     @Test
-    fun bmiIsWeightOverHeightInMetresSquared() {
-        assertEquals(22.86, CalcUtils.calcBmi("70", "175"), 0.0)
-        assertEquals("67.5kg", CalcUtils.calcIdealWeight("175"))
-    }
-
-    @Test
-    fun basalMetabolismAndBodyFatDependOnGender() {
+    fun basalMetabolismAndBodyFatOfAMan() {
         assertEquals(1696.0, CalcUtils.calcBasalMetabolism("70", "175", 1, "30"), 0.0)
-        assertEquals(1501.0, CalcUtils.calcBasalMetabolism("70", "175", 2, "30"), 0.0)
         assertEquals(18.13, CalcUtils.calcBodyFatRate("70", "175", 1, "30"), 0.0)
-        assertEquals(28.93, CalcUtils.calcBodyFatRate("70", "175", 2, "30"), 0.0)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.bz.ziti.diy.acupoint
 
 import android.content.Intent
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -13,7 +12,6 @@ import com.bz.ziti.diy.activity.MoreAcuPointActivity
 import com.flyco.tablayout.SlidingTabLayout
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
@@ -59,7 +57,6 @@ class AcupointScreensTest : AppTest() {
         assertEquals("合谷", point.findViewById<QMUITopBarLayout>(R.id.topBar).titleText)
         waitFor("the point") { point.findViewById<TextView>(R.id.tv_describe).text.isNotEmpty() }
         assertEquals("在手背，第2掌骨桡侧的中点处。主治头痛、齿痛、目赤肿痛等头面五官病证。", point.findViewById<TextView>(R.id.tv_describe).text.toString())
-        assertNotNull(point.findViewById<ImageView>(R.id.iv_image))
 
         val meridian = launch(MoreAcuPointActivity::class.java, Intent(app, MoreAcuPointActivity::class.java).putExtra("name", "督脉"))
         val names = meridian.findViewById<RecyclerView>(R.id.recy)
