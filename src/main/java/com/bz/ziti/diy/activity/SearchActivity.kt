@@ -404,9 +404,8 @@ class SearchActivity : BaseActivity() {
 
     fun deleteHistory(){
         showLoading();
-        // The local list is emptied before the request. It is rebuilt from the server only when
-        // the delete returns 200.
-        historyList.clear();
+        // The local list is emptied and rebuilt from the server only when the delete returns 200,
+        // so a failed delete leaves it matching the history on screen.
         RxHttp.postForm("/api/medicine/delete/batch")
             .add("appid", "YOUR_APP_ID")
             .add("userId",UserManager.getInstance().userId)
@@ -431,6 +430,7 @@ class SearchActivity : BaseActivity() {
     private fun onClearSuccess(result : BaseModel<*>){
         hideLoading();
         if(result.code == 200){
+            historyList.clear();
             loadHistory();
         }
     }

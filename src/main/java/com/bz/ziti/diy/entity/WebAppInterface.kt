@@ -18,8 +18,9 @@ class WebAppInterface(val context: Context) {
         // JavaScript interface calls arrive off the main thread, so dialog work is posted to the
         // UI thread.
         context.runOnUiThread {
-            // Each call replaces the reference, so hideLoadingDialog dismisses only the latest
-            // dialog.
+            // A dialog left from an earlier call is dismissed before its reference is replaced,
+            // so hideLoadingDialog dismisses the one on screen and none stays behind.
+            progressLoadingDialog?.dismiss()
             progressLoadingDialog =
                     ProgressLoadingDialog(context, tipMessage, isCancelable)
             progressLoadingDialog?.show()

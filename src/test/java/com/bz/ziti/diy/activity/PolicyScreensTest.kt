@@ -121,8 +121,11 @@ class PolicyScreensTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is ProgressLoadingDialog && dialog.isShowing)
         assertTrue(H5PayActivity.isH5Loading())
+        web.showH5Loading()
+        settle()
         web.hideLoadingDialog()
         settle()
         assertFalse(dialog.isShowing)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }

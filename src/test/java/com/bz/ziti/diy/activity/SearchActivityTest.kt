@@ -96,6 +96,8 @@ class SearchActivityTest : AppTest() {
         first.findViewById<RecyclerView>(R.id.hot_search_tagview).findViewHolderForAdapterPosition(0)!!.itemView.tap()
         waitFor("results") { first.groups.isNotEmpty() }
         assertEquals("人参", first.findViewById<EditText>(R.id.search_ed).text.toString())
+        val one = open()
+        waitFor("a history of one entry") { one.histAdapter.data == listOf("人参") }
         val names = listOf("党参", "黄芪", "白术", "山药", "甘草", "大枣", "当归", "熟地黄", "白芍")
         for (name in names) first.searchFor(name)
 
