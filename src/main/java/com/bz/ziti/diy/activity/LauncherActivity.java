@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,6 +20,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bz.ziti.diy.App;
 import com.bz.ziti.diy.ad.AdSdkManager;
 import com.bz.ziti.diy.ad.AppConfig;
+import com.bz.ziti.diy.ad.AppTimestamps;
 import com.bz.ziti.diy.ad.ScreenUtils;
 import com.bz.ziti.diy.base.BaseActivity;
 import com.bz.ziti.diy.manager.UserManager;
@@ -74,7 +74,7 @@ public class LauncherActivity extends BaseActivity {
             public void fail(int i, String s) {
                 Log.i("广告TAG", "初始化失败");
                 // adClosed is static, so a failed init keeps ads off for the rest of the process.
-                com.bz.ziti.diy.ad.AppConfig.adClosed = true;
+                AppConfig.adClosed = true;
                 runOnUiThread(() -> goToMain());
 
             }
@@ -88,11 +88,11 @@ public class LauncherActivity extends BaseActivity {
             private void tryShowSplash(boolean isShowSplash) {
                 // The splash needs all three: the server allows it, the caller asked for it, and
                 // ads are not closed.
-                if (com.bz.ziti.diy.ad.AppConfig.showSplash
+                if (AppConfig.showSplash
                         && isShowSplash
-                        && !com.bz.ziti.diy.ad.AppConfig.adClosed
+                        && !AppConfig.adClosed
                 ) {
-                    loadSplashAd2();
+                    loadSplashAd();
                 } else {
                     goToMain();
                 }
@@ -104,12 +104,10 @@ public class LauncherActivity extends BaseActivity {
         });
     }
 
-    private void loadSplashAd2() {
+    private void loadSplashAd() {
         if (!AdSdkManager.isSdkReady()) {
             return;
         }
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
         int screenWidth = ScreenUtils.getScreenWidth(this);
         int screenHeight = ScreenUtils.getScreenHeight(this);
         // Express size is given in dp and image size in pixels, hence two conversions of the same
@@ -118,7 +116,7 @@ public class LauncherActivity extends BaseActivity {
         float expressHeight = ScreenUtils.px2dp(this, screenHeight);
 
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(com.bz.ziti.diy.ad.AppConfig.getSplashCodeId())
+                .setCodeId(AppConfig.getSplashCodeId())
                 .setExpressViewAcceptedSize(expressWidth, expressHeight)
                 .setImageAcceptedSize(screenWidth, screenHeight)
                 .build();
@@ -190,63 +188,63 @@ public class LauncherActivity extends BaseActivity {
                         // For a code other than 200 or a status other than 1, only closeAd is
                         // applied. Ad ids keep their earlier values.
                         if (model.getCode() != 200 || 1 != model.getStatus()) {
-                            com.bz.ziti.diy.ad.AppConfig.adClosed = 1 == model.getCloseAd();
+                            AppConfig.adClosed = 1 == model.getCloseAd();
 
                         } else {
-                            com.bz.ziti.diy.ad.AppConfig.setAdAppId(model.getAdAppId());
-                            com.bz.ziti.diy.ad.AppConfig.setSplashCodeId(model.getSplashCodeId());
-                            com.bz.ziti.diy.ad.AppConfig.setVideoCodeId(model.getVideoCodeId());
-                            com.bz.ziti.diy.ad.AppConfig.setDialogCodeId(model.getDialogCodeId());
-                            com.bz.ziti.diy.ad.AppConfig.setBannerCodeId(model.getBannerCodeId());
+                            AppConfig.setAdAppId(model.getAdAppId());
+                            AppConfig.setSplashCodeId(model.getSplashCodeId());
+                            AppConfig.setVideoCodeId(model.getVideoCodeId());
+                            AppConfig.setDialogCodeId(model.getDialogCodeId());
+                            AppConfig.setBannerCodeId(model.getBannerCodeId());
 
                             String channel = App.getInstance().getString(R.string.channel);
                             // Ads close for this channel when its field equals "1.2.1", case
                             // ignored. A channel with no case leaves adClosed as it was.
                             switch (channel) {
                                 case "three":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getThree());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getThree());
                                     break;
                                 case "downly":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getDownly());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getDownly());
                                     break;
                                 case "vivo":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getVivo());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getVivo());
                                     break;
                                 case "oppo":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getOppo());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getOppo());
                                     break;
                                 case "huawei":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHuawei());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHuawei());
                                     break;
                                 case "xiaomi":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getXiaomi());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getXiaomi());
                                     break;
                                 case "tecent":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getTencent());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getTencent());
                                     break;
                                 case "baidu":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getBaidu());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getBaidu());
                                     break;
                                 case "honor":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHonor());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHonor());
                                     break;
                                 case "harmony":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHarmony());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getHarmony());
                                     break;
                                 case "official":
-                                    com.bz.ziti.diy.ad.AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getOfficial());
+                                    AppConfig.adClosed = "1.2.1".equalsIgnoreCase(model.getOfficial());
                                     break;
                             }
                             // This runs after the switch, so closeAd == 1 wins over the
                             // per-channel result.
                             if (model.getCloseAd() == 1) {
-                                com.bz.ziti.diy.ad.AppConfig.adClosed = true;
+                                AppConfig.adClosed = true;
                             }
                             AppConfig.adGeneralMode = model.getVacationNormal();
                             AppConfig.adGeneralMode = model.getAdGeneralMode();
                             // isShowSplashAd == 1 turns the splash off, and any other value turns
                             // it on.
-                            com.bz.ziti.diy.ad.AppConfig.showSplash = model.getIsShowSplashAd() != 1;
+                            AppConfig.showSplash = model.getIsShowSplashAd() != 1;
                             // The key is replaced only by a value longer than 5 characters. A null
                             // or shorter value keeps the current key.
                             if (model.getUmengId() != null && model.getUmengId().length() > 5) {
@@ -286,9 +284,9 @@ public class LauncherActivity extends BaseActivity {
      */
     private void delayInitAd(boolean delay) {
         //code为空时直接隐藏广告
-        if (TextUtils.isEmpty(com.bz.ziti.diy.ad.AppConfig.getSplashCodeId())) {
+        if (TextUtils.isEmpty(AppConfig.getSplashCodeId())) {
             // With no splash id, all ads are closed, not just the splash.
-            com.bz.ziti.diy.ad.AppConfig.adClosed = true;
+            AppConfig.adClosed = true;
         }
 
         Handler handler = new Handler(getMainLooper());
@@ -320,8 +318,8 @@ public class LauncherActivity extends BaseActivity {
         }
         // Resets the user-active flag and both timestamps on every real launch.
         UserManager.getInstance().setActive(false);
-        com.bz.ziti.diy.ad.AppTimestamps.lastShowTime = 0;
-        com.bz.ziti.diy.ad.AppTimestamps.lastCheckTime = 0;
+        AppTimestamps.lastShowTime = 0;
+        AppTimestamps.lastCheckTime = 0;
         if (com.bz.ziti.diy.config.AppConfig.needPreInit) {
             com.bz.ziti.diy.config.AppConfig.preInit();
         }
