@@ -2,13 +2,12 @@ package com.bz.ziti.diy.fragment
 
 import android.view.View
 import android.widget.Checkable
-import android.widget.ImageView
 import com.bz.ziti.diy.activity.Acupoint2DActivity
 import com.bz.ziti.diy.util.click.ClickUtils
-import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.startActivity
 
 /**
- * Debounces taps and opens Acupoint2DActivity. target must be an ImageView, or the cast throws.
+ * Debounces taps and opens Acupoint2DActivity.
  */
 class AcupointClickListener(
     private val target: View,
@@ -20,9 +19,8 @@ class AcupointClickListener(
         // 忽略间隔内的重复点击
         if (currentTimeMillis - ClickUtils.getLastClickTime(target) > delay || target is Checkable) {
             ClickUtils.setLastClickTime(target, currentTimeMillis)
-            val img = target as ImageView
             // requireActivity throws if the fragment is no longer attached to an activity.
-            AnkoInternals.internalStartActivity(fragment.requireActivity(), Acupoint2DActivity::class.java, arrayOf())
+            fragment.requireActivity().startActivity<Acupoint2DActivity>()
         }
     }
 }

@@ -2,14 +2,12 @@ package com.bz.ziti.diy.fragment
 
 import android.view.View
 import android.widget.Checkable
-import android.widget.TextView
 import com.bz.ziti.diy.entity.event.EventBusBean
 import com.bz.ziti.diy.util.click.ClickUtils
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Debounces taps and sends the same EventBusBean(1) as the search button. target must be a
- * TextView, or the cast throws.
+ * Debounces taps and sends the same EventBusBean(1) as the search button.
  */
 class MoreEventClickListener(
     private val target: View,
@@ -20,7 +18,6 @@ class MoreEventClickListener(
         // 忽略间隔内的重复点击
         if (currentTimeMillis - ClickUtils.getLastClickTime(target) > delay || target is Checkable) {
             ClickUtils.setLastClickTime(target, currentTimeMillis)
-            val textView = target as TextView
             EventBus.getDefault().post(EventBusBean(1))
         }
     }

@@ -2,14 +2,12 @@ package com.bz.ziti.diy.fragment
 
 import android.view.View
 import android.widget.Checkable
-import android.widget.ImageView
 import com.bz.ziti.diy.entity.event.EventBusBean
 import com.bz.ziti.diy.util.click.ClickUtils
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Debounces taps and hands EventBusBean(1) to EventBus. target must be an ImageView, or the cast
- * throws.
+ * Debounces taps and hands EventBusBean(1) to EventBus.
  */
 class SearchEventClickListener(
     private val target: View,
@@ -20,7 +18,6 @@ class SearchEventClickListener(
         // 忽略间隔内的重复点击
         if (currentTimeMillis - ClickUtils.getLastClickTime(target) > delay || target is Checkable) {
             ClickUtils.setLastClickTime(target, currentTimeMillis)
-            val img = target as ImageView
             EventBus.getDefault().post(EventBusBean(1))
         }
     }
