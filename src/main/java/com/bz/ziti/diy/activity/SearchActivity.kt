@@ -47,7 +47,6 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.lxj.xpopup.XPopup
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.rxjava.rxlife.RxLife
 
@@ -106,11 +105,11 @@ class SearchActivity : BaseActivity() {
                 // An empty string stands in for the expand/collapse toggle. It is appended here
                 // only to measure whether the toggle still fits on the first row.
                 firstRowData.add("");
-                var showList2 =
+                var rowWithToggle =
                     FlexboxPreCalcHelper.getFirstRowItemPositions(this, firstRowData, config);
                 // If the toggle would wrap, the last visible item is dropped to make room.
                 // Collapsed view stays one row, with the toggle last.
-                if (showList2.size != firstRowData.size) {
+                if (rowWithToggle.size != firstRowData.size) {
                     showList.removeAt(showList.size - 1);
                     showList.add("");
                 } else {
@@ -292,7 +291,7 @@ class SearchActivity : BaseActivity() {
                 val drawableWidth =
                     findViewById<EditText>(R.id.search_ed).getCompoundDrawables().get(2)
                         .getIntrinsicWidth()
-                if (event.action === MotionEvent.ACTION_UP) {
+                if (event.action == MotionEvent.ACTION_UP) {
                     // A tap counts as a clear only when it lands within the icon's width of the
                     // right padding edge. For example, width 600, icon 48 and padding 24 give x >
                     // 528.
@@ -398,7 +397,7 @@ class SearchActivity : BaseActivity() {
 
     }
 
-    private fun onSearchError(throable : Throwable){
+    private fun onSearchError(throwable : Throwable){
         hideLoading();
     }
 
@@ -420,7 +419,7 @@ class SearchActivity : BaseActivity() {
                 })
     }
 
-    private fun onClearError(throable : Throwable){
+    private fun onClearError(throwable : Throwable){
         hideLoading();
     }
 
@@ -517,7 +516,6 @@ class SearchActivity : BaseActivity() {
             // Checkable targets always pass.
             if (nowTime - ClickUtils.getLastClickTime(target) > interval || target is Checkable) {
                 ClickUtils.setLastClickTime(target, nowTime)
-                val view = target as TextView
                 var builder = XPopup.Builder(activity.mActivity);
                 builder.isDestroyOnDismiss(true);
                 builder.animationDuration(XPopup.getAnimationDuration());
@@ -538,8 +536,7 @@ class SearchActivity : BaseActivity() {
             // The same throttle as the clear button is applied to the search button.
             if (nowTime - ClickUtils.getLastClickTime(target) > interval || target is Checkable) {
                 ClickUtils.setLastClickTime(target, nowTime)
-                val view = target as TextView;
-                var hideSoftInput = KeyboardUtils.hideSoftInput(activity);
+                KeyboardUtils.hideSoftInput(activity);
                 var searchTxt = activity.findViewById<EditText>(R.id.search_ed).getText().toString();
                 // An empty query shows a toast and sends no request.
                 if(TextUtils.isEmpty(searchTxt)){
@@ -563,7 +560,6 @@ class SearchActivity : BaseActivity() {
             // The same throttle is applied so a double tap on back does not finish more than once.
             if (nowTime - ClickUtils.getLastClickTime(target) > interval || target is Checkable) {
                 ClickUtils.setLastClickTime(target, nowTime)
-                val view = target as QMUIAlphaImageButton
                 activity.finish();
             }
         }
@@ -615,9 +611,9 @@ class SearchActivity : BaseActivity() {
         ) {
             holder.setText(R.id.title_tv,data.headerTitle)
             if(data.isMore){
-                (holder.get<View>(R.id.to_more) as TextView).visibility = View.VISIBLE;
+                holder.get<View>(R.id.to_more).visibility = View.VISIBLE;
             }else{
-                (holder.get<View>(R.id.to_more) as TextView).visibility = View.GONE;
+                holder.get<View>(R.id.to_more).visibility = View.GONE;
             }
         }
 
@@ -627,8 +623,8 @@ class SearchActivity : BaseActivity() {
             groupPosition: Int,
             childPosition: Int
         ) {
-            var im_iv = holder.get<View>(R.id.item_im) as ImageView;
-            Glide.with(im_iv).load(data.cover).placeholder(R.mipmap.ic_im_empty).into(im_iv);
+            val image = holder.get<ImageView>(R.id.item_im);
+            Glide.with(image).load(data.cover).placeholder(R.mipmap.ic_im_empty).into(image);
             holder.setText(R.id.title_tv,data.name);
         }
 
