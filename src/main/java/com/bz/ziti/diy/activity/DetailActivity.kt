@@ -21,6 +21,7 @@ import com.bz.ziti.diy.util.click.ClickUtils
 import com.bz.ziti.diy.view.MenuPopView
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lxj.xpopup.XPopup
 import com.rxjava.rxlife.RxLife
 import com.wanglu.photoviewerlibrary.PhotoViewer
 import kotlinx.android.synthetic.main.activity_detail.*
@@ -121,7 +122,7 @@ class DetailActivity : AppTimestamps() {
             if (item.itemType == 1) {
                 val tv = holder.getView<TextView>(R.id.content_tv)
                 val builder = SpanUtils()
-                builder.append("【" + item.sectionName.toString() + "】")
+                builder.append("【" + item.sectionName + "】")
                 val value = item.value
                 if (item.value != null) {
                     var i = 0
@@ -146,14 +147,13 @@ class DetailActivity : AppTimestamps() {
                         ClickUtils.setLastClickTime(iv, currentTimeMillis)
                         // An item with an empty or null URL opens no viewer.
                         if (!TextUtils.isEmpty(item.url)) {
-                            val create = PhotoViewer
-                            create.setClickSingleImg(item.url, iv)
-                            create.setShowImageViewInterface(object : PhotoViewer.ShowImageViewInterface {
+                            PhotoViewer.setClickSingleImg(item.url, iv)
+                            PhotoViewer.setShowImageViewInterface(object : PhotoViewer.ShowImageViewInterface {
                                 override fun show(iv: ImageView, url: String) {
                                     Glide.with(iv.context).load(url).into(iv)
                                 }
                             })
-                            create.start(this@DetailActivity)
+                            PhotoViewer.start(this@DetailActivity)
                         }
                     }
                 }
@@ -170,14 +170,14 @@ class DetailActivity : AppTimestamps() {
         if (details.isEmpty()) {
             Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show()
         } else {
-            val builder = com.lxj.xpopup.XPopup.Builder(mActivity)
+            val builder = XPopup.Builder(mActivity)
             builder.isDestroyOnDismiss(true)
             val view = MenuPopView(mActivity, details).addOnCallBack(object : MenuPopView.OnCallBack {
-                override fun call(i: Int) {
-                    Log.e("MenuPopView", "position$i")
+                override fun call(position: Int) {
+                    Log.e("MenuPopView", "position$position")
                     // Offset 0 puts the chosen row at the top of the list rather than just
                     // bringing it into view.
-                    linearLayoutManager.scrollToPositionWithOffset(i, 0)
+                    linearLayoutManager.scrollToPositionWithOffset(position, 0)
                 }
             })
             builder.asCustom(view)
