@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 
 import com.bhzsbi.havuzq.R;
 import com.bz.ziti.diy.entity.CmGroupEntity;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Grouped adapter whose children come from each group's getChildren(). Subclasses bind header and
  * child views.
  */
-public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter {
+public abstract class GroupAdapter<G extends CmGroupEntity, T> extends GroupedRecyclerViewAdapter {
 
     private List<G> groups;
     private int childLayoutRes;
@@ -38,9 +39,8 @@ public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donki
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        // getChildren() must return an ArrayList or null, or this cast throws ClassCastException.
         // Null counts as zero children.
-        ArrayList<T> children = (ArrayList<T>) groups.get(groupPosition).getChildren();
+        List<?> children = groups.get(groupPosition).getChildren();
         return children == null ? 0 : children.size();
     }
 
@@ -81,19 +81,19 @@ public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donki
     }
 
     @Override
-    public void onBindHeaderViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         Log.i("=====================", "============== onBindHeaderViewHolder" + groupPosition);
         G group = groups.get(groupPosition);
         bindHeaderViewHolder(holder, group, groupPosition);
     }
 
     @Override
-    public void onBindFooterViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
 
     }
 
     @Override
-    public void onBindChildViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         Log.i("=====================", "============== onBindChildViewHolder" + groupPosition);
         // Unchecked cast: the group's children must really be of type T, or the error shows up in
         // bindChildViewHolder.
@@ -102,7 +102,7 @@ public abstract class GroupAdapter<G extends CmGroupEntity, T> extends com.donki
     }
 
 
-    public abstract void bindHeaderViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, G group, int groupPosition);
+    public abstract void bindHeaderViewHolder(BaseViewHolder holder, G group, int groupPosition);
 
-    public abstract void bindChildViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, T child, int groupPosition, int childPosition);
+    public abstract void bindChildViewHolder(BaseViewHolder holder, T child, int groupPosition, int childPosition);
 }

@@ -12,7 +12,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * line's selected state to onCallBack.
  */
 class BkNoticeView (context: Context) : CenterPopupView(context) {
-    override fun getImplLayoutId(): Int = com.bhzsbi.havuzq.R.layout.pop_bk_notice
+    override fun getImplLayoutId(): Int = R.layout.pop_bk_notice
 
     var onCallBack: OnCallBack? = null
 

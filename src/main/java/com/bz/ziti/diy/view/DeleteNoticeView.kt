@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView
  * Confirmation popup. Cancel only closes it; action closes it and then notifies onCallBack.
  */
 class DeleteNoticeView(context: Context) : CenterPopupView(context) {
-    override fun getImplLayoutId(): Int = com.bhzsbi.havuzq.R.layout.pop_delete_notice
+    override fun getImplLayoutId(): Int = R.layout.pop_delete_notice
 
     var onCallBack: OnCallBack? = null
 

@@ -29,11 +29,11 @@ class MenuPopView(context: Context,var list: ArrayList<DetailModel>) : BottomPop
     override fun onCreate() {
         super.onCreate()
         menuAdapter = MenuAdapter()
-        findViewById<RecyclerView>(com.bhzsbi.havuzq.R.id.recy).adapter = menuAdapter
+        findViewById<RecyclerView>(R.id.recy).adapter = menuAdapter
         // Lays the rows out with GridSpaceItemDecoration, using 4, 10 and 10 as passed.
-        findViewById<RecyclerView>(com.bhzsbi.havuzq.R.id.recy).addItemDecoration(GridSpaceItemDecoration(4,10,10))
+        findViewById<RecyclerView>(R.id.recy).addItemDecoration(GridSpaceItemDecoration(4,10,10))
         menuAdapter.setNewInstance(list)
-        val closeAction = findViewById<ImageView>(com.bhzsbi.havuzq.R.id.close_action)
+        val closeAction = findViewById<ImageView>(R.id.close_action)
         closeAction.setOnClickListener {
             // Ignore repeated clicks within 200 ms
             val currentTimeMillis = System.currentTimeMillis()
@@ -58,9 +58,9 @@ class MenuPopView(context: Context,var list: ArrayList<DetailModel>) : BottomPop
   /**
    * Each row shows only the item's sectionName, in type_tv.
    */
-  class MenuAdapter : BaseQuickAdapter<DetailModel, BaseViewHolder>(com.bhzsbi.havuzq.R.layout.item_menu) {
+  class MenuAdapter : BaseQuickAdapter<DetailModel, BaseViewHolder>(R.layout.item_menu) {
         override fun convert(holder: BaseViewHolder, item: DetailModel) {
-            holder.setText(com.bhzsbi.havuzq.R.id.type_tv,item.sectionName)
+            holder.setText(R.id.type_tv,item.sectionName)
 
         }
     }
