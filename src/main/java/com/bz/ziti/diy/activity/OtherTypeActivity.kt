@@ -48,11 +48,11 @@ class OtherTypeActivity : AppTimestamps() {
     fun loadTypeData(name: String) {
         // One request asks for page pageNo with up to pageLimit (100) items. Nothing here changes
         // pageNo.
-        val typePbody= RxHttp.get("api/medicine/get/page/typeData")
+        val typeParam= RxHttp.get("api/medicine/get/page/typeData")
             .add("page",pageNo)
             .add("limit",pageLimit)
             .add("name",name)
-        typePbody.asClass<BaseModel<List<SecondTypeModel>>>()
+        typeParam.asClass<BaseModel<List<SecondTypeModel>>>()
             .to(RxLife.toMain(this))
             .subscribe({
                 // Only a 200 code with a non-empty list changes the screen. Any other reply, and

@@ -19,7 +19,7 @@ class PrivacyActivity : BaseActivity() {
 
     private var pageType = 0
 
-    private var isDataSuc=false
+    private var loadedBundledPage=false
 
     override fun init() {
         topBar.addLeftBackImageButton().setOnClickListener { doOnBackPressed() }
@@ -29,7 +29,7 @@ class PrivacyActivity : BaseActivity() {
         // loading. Every other type injects on every page finish.
         webView.setOnPageFinishedListener {
             when(pageType){
-                0-> if(isDataSuc){
+                0-> if(loadedBundledPage){
                     injectPageInfo()
                 }
                 else -> injectPageInfo()
@@ -90,32 +90,32 @@ class PrivacyActivity : BaseActivity() {
         showLoading("加载中...")
         // Type 3 asks for the third-party SDK list; every other caller asks for the privacy
         // policy.
-        val policyPbody = if (pageType == 3) {
+        val policyParam = if (pageType == 3) {
             RxHttp.postForm("api/getPrivateSdkInfo")// 第三方sdk信息
         } else {
             RxHttp.postForm("api/getPolicyInfo")// 隐私政策
         }
             .add("umengid", "com.bhzsbi.havuzq")
             .add("channelId", ChannelIdConfig.value)
-        policyPbody.asClass<PolicyInfoModel>()
+        policyParam.asClass<PolicyInfoModel>()
             .to(RxLife.toMain(this))
             .subscribe({
                 hideLoading()
                 println("onNext: $it")
                 if (it.code == 200) {
-                    // isDataSuc stays false on this path, so type 0 never injects into the server
-                    // page.
+                    // loadedBundledPage stays false on this path, so type 0 never injects into the
+                    // server page.
                     webView.loadUrl("${AppConfig.serverUrl}m/${it.obj.pageUrl}")
 
                 } else {
                     // The flag is set before the fallback loads, so that page's finish event sees
                     // it.
-                    isDataSuc = true
+                    loadedBundledPage = true
                     loadFailed()
                 }
             }, {
                 hideLoading()
-                isDataSuc = true
+                loadedBundledPage = true
                 println("onError: ${it.printStackTrace()}")
                 loadFailed()
             })
