@@ -27,7 +27,7 @@ class Acupoint2DActivity:AppTimestamps() {
             }
         }
         // Titles pair with fragmentList by index, so both must keep the same order and length.
-        val ss: Array<String> = arrayOf(
+        val titles: Array<String> = arrayOf(
             "十四经361穴位",
             "48穴位经外穴",
         )
@@ -41,6 +41,6 @@ class Acupoint2DActivity:AppTimestamps() {
         )
         // Keeps every tab alive. With two tabs, neither fragment is rebuilt when switching pages.
         pager.offscreenPageLimit = fragmentList.size
-        tabType.setViewPager(pager, ss)
+        tabType.setViewPager(pager, titles)
     }
 }

@@ -71,7 +71,7 @@ public class LauncherActivity extends BaseActivity {
         Log.i("广告TAG", "开始初始化");
         AdSdkManager.initSdk(new TTAdSdk.Callback() {
             @Override
-            public void fail(int i, String s) {
+            public void fail(int code, String message) {
                 Log.i("广告TAG", "初始化失败");
                 // adClosed is static, so a failed init keeps ads off for the rest of the process.
                 AppConfig.adClosed = true;
@@ -282,7 +282,7 @@ public class LauncherActivity extends BaseActivity {
     /**
      * The argument becomes initAd's isShowSplash, so false means no splash.
      */
-    private void delayInitAd(boolean delay) {
+    private void delayInitAd(boolean isShowSplash) {
         //code为空时直接隐藏广告
         if (TextUtils.isEmpty(AppConfig.getSplashCodeId())) {
             // With no splash id, all ads are closed, not just the splash.
@@ -292,7 +292,7 @@ public class LauncherActivity extends BaseActivity {
         Handler handler = new Handler(getMainLooper());
         // SDK init starts 500 ms later on the main looper.
         handler.postDelayed(() -> {
-            initAd(delay);
+            initAd(isShowSplash);
         }, 500);
     }
 

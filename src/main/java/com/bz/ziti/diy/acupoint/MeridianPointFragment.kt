@@ -25,12 +25,12 @@ class MeridianPointFragment : BaseFragment() {
      * as children.
      */
     class MeridianResultAdapter(context: Context, list: ArrayList<CmGroupEntity<AcuPointItem>>) : GroupAdapter<CmGroupEntity<AcuPointItem>, AcuPointItem>(context, list, R.layout.item_point_header, R.layout.item_point_result) {
-        override fun bindHeaderViewHolder(holder: BaseViewHolder, data: CmGroupEntity<AcuPointItem>, i: Int) {
+        override fun bindHeaderViewHolder(holder: BaseViewHolder, data: CmGroupEntity<AcuPointItem>, groupPosition: Int) {
             holder.setText(R.id.title_tv, data.headerTitle)
             holder.setText(R.id.time_str_tv, "(" + data.timeStr + ")")
         }
 
-        override fun bindChildViewHolder(holder: BaseViewHolder, data: AcuPointItem, i: Int, i1: Int) {
+        override fun bindChildViewHolder(holder: BaseViewHolder, data: AcuPointItem, groupPosition: Int, childPosition: Int) {
             holder.setText(R.id.type_tv, data.name)
         }
     }
@@ -57,15 +57,15 @@ class MeridianPointFragment : BaseFragment() {
         recy.adapter = resultAdapter
         // A child tap records the point name with type 1, and handlePendingAction then opens that
         // point's detail page.
-        resultAdapter.setOnChildClickListener { _, _, i, i1 ->
-            this.selectedName = this.groups[i].children[i1].name
+        resultAdapter.setOnChildClickListener { _, _, groupPosition, childPosition ->
+            this.selectedName = this.groups[groupPosition].children[childPosition].name
             this.selectedType = 1
             requestAction("AcuPoint14Fragment$selectedType")
         }
         // A header tap records the group title with type 2, and handlePendingAction then opens the
         // list for that group.
-        resultAdapter.setOnHeaderClickListener { _, _, i ->
-            this.selectedName = this.groups[i].headerTitle
+        resultAdapter.setOnHeaderClickListener { _, _, groupPosition ->
+            this.selectedName = this.groups[groupPosition].headerTitle
             this.selectedType = 2
             requestAction("AcuPoint14Fragment$selectedType")
         }

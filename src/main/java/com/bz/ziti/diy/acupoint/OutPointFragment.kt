@@ -39,8 +39,8 @@ class OutPointFragment : BaseFragment() {
         adapter = OutPointAdapter()
         recy.adapter = adapter
         // Stores the tapped name, and handlePendingAction then opens its detail page.
-        adapter.setOnItemClickListener { _, _, i1 ->
-            selectedName = adapter.getItem(i1).name
+        adapter.setOnItemClickListener { _, _, position ->
+            selectedName = adapter.getItem(position).name
             requestAction("AcuPoint48Fragment")
         }
         loadOutPoints()

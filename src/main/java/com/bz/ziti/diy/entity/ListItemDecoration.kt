@@ -20,14 +20,14 @@ class ListItemDecoration @JvmOverloads constructor(
     marginLeft: Int = 0
 ) : RecyclerView.ItemDecoration() {
 
-    private var lingHeight: Int = 1
+    private var lineHeightPx: Int = 1
     private var lineMarginLeft: Int = 0
     private val mPaint: Paint = Paint()
 
     init {
         mPaint.isAntiAlias = true
         mPaint.color = color
-        lingHeight = dpToPx(context, lineHeight)
+        lineHeightPx = dpToPx(context, lineHeight)
         lineMarginLeft = dpToPx(context, marginLeft)
     }
 
@@ -46,7 +46,7 @@ class ListItemDecoration @JvmOverloads constructor(
     ) {
         super.getItemOffsets(outRect, view, parent, state)
         // Every item reserves the divider height below it, the last one included.
-        outRect.bottom = lingHeight
+        outRect.bottom = lineHeightPx
     }
 
     /**
@@ -60,7 +60,7 @@ class ListItemDecoration @JvmOverloads constructor(
             val layoutParams = view.layoutParams as RecyclerView.LayoutParams
 
             val top = view.bottom + layoutParams.bottomMargin
-            val bottom = top + lingHeight
+            val bottom = top + lineHeightPx
             val left = view.left + lineMarginLeft
             // Only the left side is inset: the line always ends at the view's right edge.
             val right = left + view.width - lineMarginLeft

@@ -63,9 +63,9 @@ class MedicineTypeFragment : BaseFragment() {
             onOtherTypeItemClick(adapter, view, position)
         }
         tabType.setOnTabSelectListener(object : OnTabSelectListener {
-            override fun onTabSelect(i: Int) {
+            override fun onTabSelect(position: Int) {
                 page = 1
-                if(i != 0){
+                if(position != 0){
                     // Only the first typeList entry whose fatherName matches the tab title is
                     // used. A title with no match leaves the grid empty.
                     val selectType = tabTitles[tabType.currentTab]
@@ -92,7 +92,7 @@ class MedicineTypeFragment : BaseFragment() {
                 }
             }
 
-            override fun onTabReselect(i: Int) {}
+            override fun onTabReselect(position: Int) {}
         })
 
         to_search.setOnClickListener(SearchClickListener(to_search, 200L, this))
@@ -104,7 +104,7 @@ class MedicineTypeFragment : BaseFragment() {
 
     }
 
-    // ищуть
+    // 搜索
     private fun onSearchItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The name and action are saved first because the jump happens later, in
         // handlePendingAction.
