@@ -81,24 +81,24 @@ public class DkAdactivity extends BaseActivity {
         adapter.addChildClickViewIds(R.id.iv_dk);
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int i) {
+            public void onItemChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 // Check in at most once per day
-                if (!TextUtils.equals(((DkModel) DkAdactivity.this.adapter.getItem(i)).time,
+                if (!TextUtils.equals(adapter.getItem(position).time,
                         CalcUtils.getCurrentDate("yyyy/MM/dd"))) {
                     // time must be written in the same yyyy/MM/dd format used in the comparison
                     // above, or every tap will count as a new day.
-                    DkModel dkModel = (DkModel) DkAdactivity.this.adapter.getItem(i);
+                    DkModel dkModel = adapter.getItem(position);
                     dkModel.time = CalcUtils.getCurrentDate("yyyy/MM/dd");
-                    dkModel.num = ((DkModel) DkAdactivity.this.adapter.getItem(i)).num + 1;
+                    dkModel.num = dkModel.num + 1;
                     // Writes the changed time and num back to the row with this record's id.
-                    dkModel.update(((DkModel) DkAdactivity.this.adapter.getItem(i)).id);
-                    DkAdactivity.this.adapter.notifyItemChanged(i);
+                    dkModel.update(dkModel.id);
+                    adapter.notifyItemChanged(position);
                 }
             }
         });
         adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(BaseQuickAdapter baseAdapter, View view, int i) {
+            public boolean onItemLongClick(BaseQuickAdapter baseAdapter, View view, int position) {
                 QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
                 builder.setMessage("是否删除当前数据");
                 builder.addAction("取消", new QMUIDialogAction.ActionListener() {
@@ -110,10 +110,9 @@ public class DkAdactivity extends BaseActivity {
                 builder.addAction("确定", new QMUIDialogAction.ActionListener() {
                     @Override
                     public void onClick(QMUIDialog dialog, int index) {
-                        // Reads the id at position i before the adapter call below changes the
-                        // list.
-                        LitePal.delete(DkModel.class, ((DkModel) DkAdactivity.this.adapter.getItem(i)).id);
-                        DkAdactivity.this.adapter.removeAt(i);
+                        // Reads the id at position before the adapter call below changes the list.
+                        LitePal.delete(DkModel.class, adapter.getItem(position).id);
+                        adapter.removeAt(position);
                         dialog.dismiss();
                     }
                 });

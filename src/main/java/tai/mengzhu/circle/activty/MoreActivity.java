@@ -82,7 +82,7 @@ public class MoreActivity extends BaseActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, final int position) {
-                ArticleModel articleModel = (ArticleModel) MoreActivity.this.adapter.getItem(position);
+                ArticleModel articleModel = MoreActivity.this.adapter.getItem(position);
                 ArticleDetailActivity.start(context, articleModel);
             }
         });

@@ -38,8 +38,8 @@ public class ViedioActivty extends BaseActivity {
         return R.layout.activity_viedio;
     }
 
-    private void loadVideos(int i) {
-        rv.setLayoutManager(new GridLayoutManager(this.context, 2));
+    private void loadVideos(int type) {
+        rv.setLayoutManager(new GridLayoutManager(context, 2));
         // The decoration's column count must match the grid span of 2. Each call adds another
         // decoration, so this should run only once per view setup.
         rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 9), QMUIDisplayHelper.dp2px(context, 9)));
@@ -47,7 +47,7 @@ public class ViedioActivty extends BaseActivity {
         rv.setAdapter(adapter);
         List<VideoModel> data = new ArrayList<>();
         // Types other than 1 to 3, including the -1 default, give an empty list and no title.
-        switch (i) {
+        switch (type) {
             case 1:
                 topbar.setTitle("初级课程");
                 data = VideoModel.getData6();
@@ -64,8 +64,8 @@ public class ViedioActivty extends BaseActivity {
         adapter.setList(data);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
-                VideoModel videoModel = (VideoModel) ViedioActivty.this.adapter.getItem(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                VideoModel videoModel = ViedioActivty.this.adapter.getItem(position);
                 SimplePlayer.start(context, videoModel.title, videoModel.url);
             }
         });

@@ -97,15 +97,15 @@ public class WeightActivity extends BaseActivity {
                     String lxtz = CalcUtils.calcIdealWeight(height.getText() + "");
                     // reliang is never checked for emptiness, so an empty string can be saved as
                     // srrl.
-                    String selectedProfession = reliang.getText().toString();
-                    ZsModel detailsModel = new ZsModel();
-                    detailsModel.bmi = bmi + "";
-                    detailsModel.tzl = tzl + "";
-                    detailsModel.jcdx = jc + "";
-                    detailsModel.lxtz = lxtz + "";
-                    detailsModel.srrl = selectedProfession;
-                    detailsModel.save();
-                    Toast.makeText(WeightActivity.this.activity, "计算成功", Toast.LENGTH_SHORT).show();
+                    String intake = reliang.getText().toString();
+                    ZsModel record = new ZsModel();
+                    record.bmi = bmi + "";
+                    record.tzl = tzl + "";
+                    record.jcdx = jc + "";
+                    record.lxtz = lxtz;
+                    record.srrl = intake;
+                    record.save();
+                    Toast.makeText(activity, "计算成功", Toast.LENGTH_SHORT).show();
                 }
 
                 pending = -1;
