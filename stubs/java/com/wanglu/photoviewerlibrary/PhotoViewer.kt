@@ -22,8 +22,8 @@ object PhotoViewer {
         return this
     }
 
-    fun setShowImageViewInterface(i: ShowImageViewInterface): PhotoViewer {
-        showImageView = i
+    fun setShowImageViewInterface(showImageView: ShowImageViewInterface): PhotoViewer {
+        this.showImageView = showImageView
         return this
     }
 
